@@ -1,0 +1,12 @@
+package app.convert;
+
+/**
+ * Enum declaration order gives each tab its ordinal.
+ */
+public enum HomeTab {
+    HOME,
+    RECENT,
+    TOOLS,
+    DISCOVERY,
+    TEMPLATE
+}

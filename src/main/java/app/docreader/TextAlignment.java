@@ -1,0 +1,11 @@
+package app.docreader;
+
+/**
+ * Alignment values produced by DocxParser.
+ */
+public enum TextAlignment {
+    LEFT,
+    CENTER,
+    RIGHT,
+    JUSTIFY
+}

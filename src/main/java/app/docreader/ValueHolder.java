@@ -1,0 +1,14 @@
+package app.docreader;
+
+import n2.DatabaseHolder;
+
+/**
+ * Holds one DatabaseHolder reference.
+ */
+public final class ValueHolder {
+    public final DatabaseHolder value;
+
+    public ValueHolder(DatabaseHolder databaseHolder) {
+        this.value = databaseHolder;
+    }
+}

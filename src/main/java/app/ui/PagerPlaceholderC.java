@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * An empty abstract type with no members, so it can never be instantiated.
+ */
+public abstract class PagerPlaceholderC {}

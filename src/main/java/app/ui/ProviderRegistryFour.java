@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ProviderRegistryFour implements r3.d_2 {
+    public static final ProviderRegistryFour INSTANCE = new ProviderRegistryFour();
+
+    static {
+        // Registration nests depth levels 2 through 5 around the base entry.
+        T6.h.y(T6.h.s(j_2.class,
+                e0_2.g(T6.h.s(j_2.class, e0_2.g(T6.h.s(j_2.class, e0_2.g(T6.h.s(j_2.class, e0_2.g(T6.h.s(j_2.class, new g_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // Encoding has no body; any call ends in an exception.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            r3.e_2 encoderContext = (r3.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

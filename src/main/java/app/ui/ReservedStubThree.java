@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract with no members.
+ */
+public abstract class ReservedStubThree {
+}

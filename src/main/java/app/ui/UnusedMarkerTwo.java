@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class UnusedMarkerTwo {
+
+}
