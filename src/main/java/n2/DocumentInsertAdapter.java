@@ -13,8 +13,8 @@ public final class DocumentInsertAdapter extends A3.f_2 {
     public final int kind;
 
     public DocumentInsertAdapter(DocumentDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DocumentStatementAdapter extends A3.f_2 {
     public final int kind;
 
     public DocumentStatementAdapter(DocumentDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -11,7 +11,11 @@ import n2.DatabaseHolder
 import n2.DocumentQueryCallable
 import n2.DocumentWriteCallable
 import n2.StatementRunCallable
+import t2.DocumentCategory
 import t2.DocumentRecord
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 private const val TAG = "DocumentRepository"
 
@@ -65,4 +69,39 @@ class DocumentDao(val database: DatabaseHolder) {
         val entity = result as DocumentEntity?
         Log.d(TAG, "updateLastOpened verification: id: $id, lastOpened in DB: ${entity?.lastOpened}")
     }
+
+    suspend fun getById(id: Long): DocumentRecord? = getDocumentById(id)
+
+    suspend fun upsert(record: DocumentRecord) = insertOrUpdate(record)
+
+    suspend fun insert(record: DocumentRecord) = insertOrUpdate(record)
+
+    suspend fun deleteDocument(id: Long) {
+        Log.d(TAG, "deleteDocument: id: $id")
+        database.deleteById(id)
+    }
+
+    /**
+     * The documents in the order of the sort option, kept to the category and, with onlyVisited,
+     * to documents opened before; a new list follows every change of the table.
+     */
+    fun observeDocuments(category: DocumentCategory, sortOption: app.model.SortOption, onlyVisited: Boolean): Flow<List<DocumentRecord>> = flow {
+        database.observeSorted(sortOption.ordinal()).collect(DocumentFilterCollector(this, onlyVisited, category))
+    }
+
+    /** Documents whose name contains the query, by name. */
+    fun searchDocuments(query: String): Flow<List<DocumentRecord>> =
+        database.search(query).map { entities -> entities.map(::entityToRecord) }
+
+    /**
+     * The number of documents in each category (ALL counts every document); with onlyVisited only
+     * documents opened before are counted.
+     */
+    fun observeCategoryCounts(onlyVisited: Boolean): Flow<Map<app.model.DocumentCategory, Int>> =
+        database.observeTypeCounts(onlyVisited).map { counts ->
+            app.model.DocumentCategory.entries.associate { entry ->
+                val category = entry as app.model.DocumentCategory
+                category to counts.filter { category.matches(it.type) }.sumOf { it.count }
+            }
+        }
 }

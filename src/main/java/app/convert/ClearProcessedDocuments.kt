@@ -13,7 +13,7 @@ class ClearProcessedDocuments(private val viewModel: FileViewModel) {
         // File deletion runs on the IO dispatcher; the database is cleared only after it
         // completes.
         withContext(Dispatchers.IO) {
-            DeleteFilesCoroutine(allDocs).invoke()
+            (DeleteFilesCoroutine(allDocs, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
         // Clear Database
         viewModel.repository.clearAll()

@@ -15,9 +15,7 @@ class DeleteDocumentLambda(
         val doc = viewModel.getDocumentById.repository.getById(documentId) ?: return
         // The database row is removed only after the file is gone from disk, so a failed delete
         // leaves the record intact.
-        val fileDeleted = withContext(Dispatchers.IO) {
-            DeleteFileTask(doc.uri, context)
-        }
+        val fileDeleted = withContext(Dispatchers.IO, DeleteFileTask(doc.uri, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         if (fileDeleted) {
             viewModel.deleteDocument(documentId)
         } else {

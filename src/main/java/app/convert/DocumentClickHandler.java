@@ -38,7 +38,7 @@ public final class DocumentClickHandler implements H4.Function0 {
                 I4.Intrinsics.f(context, "context");
                 // Deletion runs in the view model's scope, so it is cancelled when that view model
                 // is cleared.
-                R4.B_2.r(androidx.lifecycle.J.k(viewModel), null, null, new DeleteDocumentLambda(viewModel, currentDoc.id, context, null), 3);
+                R4.B_2.r(androidx.lifecycle.J.k(viewModel), null, null, (scope, continuation) -> new DeleteDocumentLambda(viewModel, currentDoc.id, context).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 resultState.setValue(null);
                 return u4.Unit.a;
             }
@@ -58,7 +58,7 @@ public final class DocumentClickHandler implements H4.Function0 {
                 String filePath = file.getFilePath();
                 DocumentViewModel2 viewModel = (DocumentViewModel2) this.owner;
                 I4.Intrinsics.f(filePath, "filePath");
-                R4.B_2.r(androidx.lifecycle.J.k(viewModel), null, null, new DocumentCacheCleanup(viewModel, docId, filePath, null), 3);
+                R4.B_2.r(androidx.lifecycle.J.k(viewModel), null, null, (scope, continuation) -> new DocumentCacheCleanup(viewModel, docId, filePath).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return u4.Unit.a;
             }
         }

@@ -3,7 +3,7 @@ package app.convert;
 /**
  * Enum declaration order gives each tab its ordinal.
  */
-public enum HomeTab {
+public enum HomeTab implements DocumentFilter {
     HOME,
     RECENT,
     TOOLS,

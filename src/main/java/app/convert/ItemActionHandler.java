@@ -37,7 +37,7 @@ public final class ItemActionHandler implements H4.a_2 {
                 // toggles the "current" flag; the end date is cleared when it becomes current
                 Integer position = Integer.valueOf(this.index);
                 WorkExperience experience = (WorkExperience) this.payload;
-                boolean current = experience.current;
+                boolean current = experience.isCurrentJob;
                 // Mask 47 keeps every field but the end date and current flag; when current
                 // becomes true the end date is set to the empty string.
                 WorkExperience updated = WorkExperience.copy(experience, null, null, null, !current ? "" : experience.endDate, null, !current, 47);

@@ -33,7 +33,7 @@ public final class LabelComposable implements H4.Function2 {
                 return u4.Unit.a;
             }
             default: {
-                Q.q_2 composer = (Q.q_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int updatedFlags = Q.d_2.X(this.flags | 1);
                 app.ui.DocumentScreens.showLabeledRows(this.title, this.subtitle, this.enabled, composer, updatedFlags, this.changed);
                 return u4.Unit.a;

@@ -11,9 +11,9 @@ import f3.w3_2;
  */
 public final class PageComposables implements H4.Function2 {
     public final int mode;
-    public final Q.MutableState state;
+    public final Q.Z_2 state;
 
-    public PageComposables(Q.MutableState state, int mode) {
+    public PageComposables(Q.Z_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }

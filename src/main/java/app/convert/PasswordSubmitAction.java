@@ -45,7 +45,7 @@ public final class PasswordSubmitAction implements H4.a_2 {
             Q.Z_2 resultState = this.result;
             // The job receives passwordText captured above, so clearing the field right after does
             // not affect it.
-            R4.B_2.r(this.scope, null, null, new PdfLockUnlockLambda(enterPasswordRoute, context, passwordText, resultState, this.status, null), 3);
+            R4.B_2.r(this.scope, null, null, (scope, continuation) -> new PdfLockUnlockLambda(enterPasswordRoute, context, passwordText, resultState, this.status).invoke((kotlin.coroutines.Continuation) continuation), 3);
             // Clearing after launch removes the typed password and any old result from the screen
             // state.
             passwordState.setValue("");

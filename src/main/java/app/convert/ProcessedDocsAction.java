@@ -215,7 +215,7 @@ public final class ProcessedDocsAction implements H4.c_2 {
                     // Progress is published before the job launches so the UI shows Processing
                     // even if the job finishes quickly.
                     progressState.setValue(new Processing("Converting images to PDF...", pdfToolType));
-                    R4.B_2.r((W4.c_2) this.scope, null, null, new ImagesToPdfLambda((Context) this.contextOrCallback, list, progressState, null), 3);
+                    R4.B_2.r((W4.c_2) this.scope, null, null, (scope, continuation) -> new ImagesToPdfLambda((Context) this.contextOrCallback, list, progressState).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return u4.n_2.a;
             case 2:
@@ -238,17 +238,17 @@ public final class ProcessedDocsAction implements H4.c_2 {
                                 if (ordinal == 5) {
                                     PdfToolType toolType = PdfToolType.PPTX_TO_PDF;
                                     resultState.setValue(new Processing("Converting to PDF...", toolType));
-                                    R4.B_2.r(coroutineScope, null, null, new PptxToPdfLambda(documentRecord, context, resultState, null), 3);
+                                    R4.B_2.r(coroutineScope, null, null, (scope, continuation) -> new PptxToPdfLambda(documentRecord, context, resultState).invoke((kotlin.coroutines.Continuation) continuation), 3);
                                 }
                             } else {
                                 PdfToolType toolType = PdfToolType.XLSX_TO_PDF;
                                 resultState.setValue(new Processing("Converting to PDF...", toolType));
-                                R4.B_2.r(coroutineScope, null, null, new XlsxToPdfJob(documentRecord, context, resultState, null), 3);
+                                R4.B_2.r(coroutineScope, null, null, (scope, continuation) -> new XlsxToPdfJob(documentRecord, context, resultState).invoke((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         } else {
                             PdfToolType toolType = PdfToolType.WORD_TO_PDF;
                             resultState.setValue(new Processing("Converting to PDF...", toolType));
-                            R4.B_2.r(coroutineScope, null, null, new WordToPdfJob(documentRecord, context, resultState, null), 3);
+                            R4.B_2.r(coroutineScope, null, null, (scope, continuation) -> new WordToPdfJob(documentRecord, context, resultState).invoke((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     } else {
                         resultState.setValue(new EnterPasswordRoute(path, name, false));
@@ -268,7 +268,7 @@ public final class ProcessedDocsAction implements H4.c_2 {
                 Object target = this.contextOrCallback;
                 Context renameContext = (Context) target;
                 I4.l_2.f((Object) renameContext, "context");
-                R4.B_2.r(androidx.lifecycle.J.k((ProcessedDocsViewModel) this.scope), null, null, new RenameDocumentLambda((ProcessedDocsViewModel) this.scope, documentId, newName, (Context) target, null), 3);
+                R4.B_2.r(androidx.lifecycle.J.k((ProcessedDocsViewModel) this.scope), null, null, (scope, continuation) -> new RenameDocumentLambda((HomeViewModel) this.scope, documentId, newName, (Context) target).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 // Selection is cleared only after its id has been captured for the rename job.
                 selectedState.setValue(null);
                 return u4.n_2.a;
@@ -295,7 +295,7 @@ public final class ProcessedDocsAction implements H4.c_2 {
                 long id = processedDocumentEntity.getId();
                 String filePath = processedDocumentEntity.getFilePath();
                 I4.l_2.f((Object) filePath, "oldPath");
-                R4.B_2.r(androidx.lifecycle.J.k((FileViewModel) this.scope), null, null, new DocumentPathUpdate(filePath, newFileName, (FileViewModel) this.scope, id, null), 3);
+                R4.B_2.r(androidx.lifecycle.J.k((FileViewModel) this.scope), null, null, (scope, continuation) -> new DocumentPathUpdate(filePath, newFileName, (FileViewModel) this.scope, id).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return u4.n_2.a;
             default:
                 i0.c_2 position = (i0.c_2) obj;

@@ -5,11 +5,12 @@ import java.util.List;
 /**
  * Value class: equality and hash cover both the list contents and the loading flag.
  */
-public final class ProcessedDocsUiState {
+public final class ProcessedDocsUiState extends DocumentUiState {
     public final List documents;
     public final boolean isLoading;
 
     public ProcessedDocsUiState(List documents, boolean isLoading) {
+        super(documents);
         I4.l_2.f(documents, "documents");
         this.documents = documents;
         this.isLoading = isLoading;

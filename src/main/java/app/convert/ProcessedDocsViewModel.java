@@ -18,7 +18,7 @@ import app.usecase.SearchDocuments;
  * Two jobs are tracked, and each restart cancels the previous one so only the latest query or
  * filter keeps feeding uiState.
  */
-public final class ProcessedDocsViewModel extends androidx.lifecycle.ViewModel {
+public class ProcessedDocsViewModel extends androidx.lifecycle.ViewModel {
     public final GetDocumentById getDocumentById;
     public final GetRecentDocuments getRecentDocuments;
     public final DeleteDocument deleteDocument;
@@ -72,7 +72,7 @@ public final class ProcessedDocsViewModel extends androidx.lifecycle.ViewModel {
         // The counts job collects differently when the RECENT tab is active; it reads the current
         // state, so callers must update uiState before calling.
         boolean z = ((HomeUiState) this.uiState.getValue()).currentTab == DocumentFilter.RECENT;
-        this.searchJob = R4.B_2.r(androidx.lifecycle.J.k(this), null, null, new CollectDocumentsLambda(this, z, null), 3);
+        this.searchJob = R4.B_2.r(androidx.lifecycle.J.k(this), null, null, (scope, continuation) -> new CollectDocumentsLambda((HomeViewModel) this, z).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void reloadDocuments() {
@@ -85,13 +85,13 @@ public final class ProcessedDocsViewModel extends androidx.lifecycle.ViewModel {
         // documents come from the current filter state.
         if (homeUiState.isSearching && !Q4.f_2.v(homeUiState.searchQuery)) {
             String query = homeUiState.searchQuery;
-            this.recentJob = R4.B_2.r(androidx.lifecycle.J.k(this), null, null, new ObserveSearchResultsLambda(query, this, null), 3);
+            this.recentJob = R4.B_2.r(androidx.lifecycle.J.k(this), null, null, (scope, continuation) -> new ObserveSearchResultsLambda(query, (HomeViewModel) this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         } else {
-            this.recentJob = R4.B_2.r(androidx.lifecycle.J.k(this), null, null, new ObserveDocumentsLambda(homeUiState, this, null), 3);
+            this.recentJob = R4.B_2.r(androidx.lifecycle.J.k(this), null, null, (scope, continuation) -> new ObserveDocumentsLambda(homeUiState, (HomeViewModel) this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
-    public final Object scanDevice(Context context, boolean force, A4.j_2 suspendFunction) {
+    public final Object scanDevice(Context context, boolean force, kotlin.coroutines.Continuation suspendFunction) {
         // Runs once unless forced; the flag is set before the scan starts, so a concurrent second
         // call returns immediately, and a failed scan is not retried without force.
         if (this.recentLoaded && !force) {
@@ -106,7 +106,7 @@ public final class ProcessedDocsViewModel extends androidx.lifecycle.ViewModel {
         return result == z4.a_2.COROUTINE_SUSPENDED ? result : u4.n_2.a;
     }
 
-    public final void setFilter(DocumentFilter documentFilter) {
+    public final void setFilter(HomeTab documentFilter) {
         U4.J state = this.uiState;
         // Copy with a bitmask of 351, which the call uses to select the fields it keeps; the new
         // filter is set and loading is turned back on.

@@ -30,9 +30,7 @@ class RenameDocumentLambda(
             fullNewName = "$fullNewName.$oldExt"
         }
 
-        val success = withContext(Dispatchers.IO) {
-            RenameFileTask(doc.uri, context, fullNewName)
-        }
+        val success = withContext(Dispatchers.IO, RenameFileTask(doc.uri, context, fullNewName, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         if (success) {
             // lastAccessed is refreshed so the renamed document counts as recently used; all other
             // fields are carried over.

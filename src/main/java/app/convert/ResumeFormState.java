@@ -10,7 +10,7 @@ import resume.model.WorkExperience;
  * Immutable snapshot of the whole resume form; every edit produces a new instance so state
  * observers see a changed value.
  */
-public final class ResumeFormState {
+public final class ResumeFormState extends StepState {
     public final int currentPage;
     public final PersonalInfo personalInfo;
     public final List education;
@@ -25,6 +25,7 @@ public final class ResumeFormState {
     public final String error;
 
     public ResumeFormState(int i, PersonalInfo personalInfo, List education, List workExperience, List list, List list2, List list3, List list4, List list5, boolean z, String str, String str2) {
+        super(i);
         I4.l_2.f(personalInfo, "personalInfo");
         I4.l_2.f(education, "education");
         I4.l_2.f(workExperience, "workExperience");

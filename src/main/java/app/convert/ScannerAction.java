@@ -343,16 +343,16 @@ public final class ScannerAction implements H4.a_2 {
                 }
 
                 List languages = ((ResumeFormState) formStateFlow.getValue()).languages;
-                ResumeData resumeData = new ResumeData(info, allEntry, emptyEntry, skills, filteredProjects, filteredCertifications, languages, ((ResumeFormState) formStateFlow.getValue()).interests);
+                ResumeData resumeData = new ResumeData(info, (ArrayList) allEntry, (ArrayList) emptyEntry, skills, filteredProjects, filteredCertifications, languages, ((ResumeFormState) formStateFlow.getValue()).interests);
                 ResumeFormState currentState = (ResumeFormState) formStateFlow.getValue();
                 // Mask 1535 keeps every field except the one set to true, marking the export as
                 // started before the job runs.
-                ResumeFormState updated = ResumeFormState.copy(currentState, 0, null, null, null, null, null, null, null, null, true, null, null, 1535);
+                ResumeFormState updated = ResumeFormState.copy$default(currentState, 0, null, null, null, null, null, null, null, null, true, null, null, 1535);
                 formStateFlow.h(null, updated);
                 S4.d_2 exportCallback = onCompletionCallback;
                 // The export runs in the view model's scope, so it is cancelled along with the
                 // view model.
-                R4.B_2.r(androidx.lifecycle.J.k(viewModel), null, null, new ResumeExportJob(resumeData, exportContext, viewModel, exportCallback, null), 3);
+                R4.B_2.r(androidx.lifecycle.J.k(viewModel), null, null, (scope, continuation) -> new ResumeExportJob(resumeData, exportContext, viewModel, exportCallback).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return result;
             case 7:
                 ((Q.Z_2) callback).setValue((FilterOption) value);

@@ -149,7 +149,7 @@ public final class SlideComposables implements H4.Function2 {
                     // The title bar reads MutableState through PageComposables mode 7, which shows
                     // "Document" when no title exists. The icon slot runs the stored callback.
                     Y.a_2 previousContent = Y.b_2.c(1440942176, new PageComposables((Q.MutableState) slideState, 7), composer);
-                    Y.a_2 nextContent = Y.b_2.c(1531002466, new app.docs.TextStyleLambda((H4.Function0) payload, 7), composer);
+                    Y.a_2 nextContent = Y.b_2.c(1531002466, new app.docs.TextStyleLambda((H4.a_2) payload, 7), composer);
                     float mode3DefaultSize = n3_2.a;
                     // 390 and 186 are changed and default masks that match which slots are given;
                     // they must change if arguments are added or removed.

@@ -32,13 +32,12 @@ suspend fun loadBatches(
             val deferred = chunk.map { item ->
 
                 async {
-                    importDocument(
-                        cache = cache,
+                    cache.importDocument(
                         context = appContext,
                         item = item,
-                        listener = mutex,
-                        counter = counter,
-                        total = items
+                        progressListener = mutex,
+                        successCounter = counter,
+                        resultList = items
                     )
                 }
             }
@@ -46,7 +45,7 @@ suspend fun loadBatches(
             deferred.awaitAll()
         }.filterNotNull()
 
-        results += loaded
+        results.addAll(loaded)
     }
 
     results

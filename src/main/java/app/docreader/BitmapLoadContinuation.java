@@ -26,6 +26,6 @@ public final class BitmapLoadContinuation extends continuations.ContinuationImpl
         // Setting the sign bit lets the callee tell a resume from a first call while keeping the
         // low label bits.
         this.label |= Integer.MIN_VALUE;
-        return this.sourceFlow.processImage(null, null, this);
+        return this.sourceFlow.scanGalleryImage(null, null, this);
     }
 }

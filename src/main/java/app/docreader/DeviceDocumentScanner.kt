@@ -8,6 +8,9 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import mapper.toEntity
 import model.DocumentRecord
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ScanDependencies.scanDeviceDocuments(context: Context): Int {
     val discoveredRecords = mutableListOf<DocumentRecord>()
@@ -125,4 +128,17 @@ private suspend fun ScanDependencies.scanDeviceDocuments(context: Context): Int 
     Log.d("DeviceDocumentScanner", "Scan complete. Discovered: ${discoveredRecords.size}, Inserted: $insertedCount")
     // Counts only new rows; updates and pruned rows are not included.
     return insertedCount
+}
+
+/**
+ * The scan as a suspend block for withContext (ProcessedDocsViewModel.scanDevice); it yields the
+ * number of documents inserted.
+ */
+class DeviceDocumentScanner(
+    private val scanner: ScanDependencies,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Int>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Int>): Any? =
+        suspend { scanner.scanDeviceDocuments(context) }.startCoroutineUninterceptedOrReturn(continuation)
 }

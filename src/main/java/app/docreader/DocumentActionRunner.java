@@ -14,7 +14,7 @@ public final class DocumentActionRunner {
         this.operation = i;
     }
 
-    public final Object execute(Context context, Uri uri, String password, continuations.ContinuationImpl continuation) {
+    public final Object execute(Context context, Uri uri, String password, kotlin.coroutines.Continuation continuation) {
         scheduling.DefaultScheduler dispatcher;
         int i = this.operation;
         // Codes 0 to 3 map to docx, protected document, pptx and plain text; any other value,
@@ -37,7 +37,7 @@ public final class DocumentActionRunner {
                 return concurrent.ScopeHelper.withContext(scheduling.IoScheduler.INSTANCE, new TextFileReader(context, uri, null), continuation);
             default:
                 dispatcher = concurrent.Dispatchers.DEFAULT;
-                return concurrent.ScopeHelper.withContext(scheduling.IoScheduler.INSTANCE, new XlsxSheetReader(context, uri, null), continuation);
+                return concurrent.ScopeHelper.withContext(scheduling.IoScheduler.INSTANCE, (receiver, completion) -> XlsxSheetReader.INSTANCE.read(context, uri), continuation);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.docreader
 
 import android.content.Context
 import progress.ProgressListener
-import repository.ImportRepository
+import g0.ImportRepository
 import java.util.concurrent.atomic.AtomicInteger
 
-private suspend fun ImportRepository.importDocument(
+suspend fun ImportRepository.importDocument(
     context: Context?,
     item: ImportItem,
     progressListener: ProgressListener,
@@ -13,7 +13,7 @@ private suspend fun ImportRepository.importDocument(
     resultList: MutableList<ImportItem>
 ): ImportItem? {
     // Throws if context is null.
-    val success = isImportable(context!!, item.uri)
+    val success = scanGalleryImage(context!!, item.uri)
     // The counter grows for every item checked, importable or not.
     val currentCount = successCounter.incrementAndGet()
     // The total passed is the current size of resultList.

@@ -40,7 +40,7 @@ import resume.model.WorkExperience;
  * Documents/DocReader under the given file name. It yields the absolute path of the written file,
  * or a failure that wraps any exception thrown while drawing or writing.
  */
-public final class ResumePdfExporter extends SuspendLambda implements Function2 {
+public final class ResumePdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private static final int PAGE_WIDTH = 595;
     private static final int PAGE_HEIGHT = 842;

@@ -5,7 +5,7 @@ import n2.DatabaseHolder;
 /**
  * Holds one DatabaseHolder reference.
  */
-public final class ValueHolder {
+public final class ValueHolder extends ScanDependencies {
     public final DatabaseHolder value;
 
     public ValueHolder(DatabaseHolder databaseHolder) {

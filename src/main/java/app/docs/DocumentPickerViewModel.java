@@ -18,7 +18,7 @@ import u2.SearchDocumentsUseCase;
 /**
  * Owns the picker state. uiState is the mutable source, and state wraps it for readers.
  */
-public final class DocumentPickerViewModel extends O_2 {
+public class DocumentPickerViewModel extends O_2 {
     public r0_2 loadJob;
     public final GetRecentDocumentsUseCase getRecentDocuments;
     public final SearchDocumentsUseCase searchDocuments;
@@ -66,6 +66,23 @@ public final class DocumentPickerViewModel extends O_2 {
         // search flag and selection. The reload that follows reads this updated state.
         DocumentPickerUiState updated = DocumentPickerUiState.copy((DocumentPickerUiState) uiState.getValue(), null, null, category, null, true, false, null, 107);
         uiState.getClass();
+        uiState.h(null, updated);
+        loadDocuments();
+    }
+
+    public final void onSearchQueryChanged(String query) {
+        I4.l_2.f(query, "query");
+        J uiState = this.uiState;
+        // Mask 87 sets the query and the searching flag; the documents stay until the search
+        // delivers.
+        DocumentPickerUiState updated = DocumentPickerUiState.copy((DocumentPickerUiState) uiState.getValue(), null, null, null, query, false, true, null, 87);
+        uiState.h(null, updated);
+        loadDocuments();
+    }
+
+    public final void clearSearch() {
+        J uiState = this.uiState;
+        DocumentPickerUiState updated = DocumentPickerUiState.copy((DocumentPickerUiState) uiState.getValue(), null, null, null, "", false, false, null, 87);
         uiState.h(null, updated);
         loadDocuments();
     }

@@ -149,7 +149,7 @@ public final class ActionLambda implements Action1 {
                                 int pageCount = pages != null ? pages.size() : 0;
                                 ProcessedDocsViewModel viewModel = (ProcessedDocsViewModel) this.first;
                                 Context context = (Context) this.second;
-                                ScopeHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScanSaveCoroutine(context, uri, pageCount, viewModel, null), 3);
+                                ScopeHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new ScanSaveCoroutine(context, uri, pageCount, viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                                 // This toast shows right after the save is launched, before the
                                 // save coroutine has finished.
                                 Toast.makeText(context, "Scan saved successfully!", 0).show();

@@ -17,11 +17,22 @@ import U4.J
 
 import Y4.d_2
 
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
 class GalleryScanner(
     private val repository: ImportRepository,
     private val state: J,
     private val context: Context
 ) {
+    /**
+     * Starts a scan of the gallery seen through [context] on the main thread ("Scan Again"); it
+     * reports to the same state.
+     */
+    fun scan(context: Context) {
+        MainScope().launch { GalleryScanner(repository, state, context).scan() }
+    }
+
     suspend fun scan() {
         val allImages = mutableListOf<GalleryImage>()
         val collectionUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -51,7 +51,7 @@ import t.x0_2
  * Classifies gallery images as documents using on-device text recognition.
  * The same class also carries several small helpers whose behaviour is selected by [kind].
  */
-class ImportRepository(val kind: Int, var target: Any?) : A_2, OnFailureListener, p3.b_2, r_2,
+class ImportRepository(kind: Int, target: Any?) : repository.ImportRepository(kind, target), g0.ImportRepository, A_2, OnFailureListener, p3.b_2, r_2,
     OnSuccessListener<Any?>, Flow<Any?>, u.b_2 {
 
     /**
@@ -261,7 +261,7 @@ class ImportRepository(val kind: Int, var target: Any?) : A_2, OnFailureListener
      * Any decode failure or exception yields false, so callers cannot tell an error apart from a
      * non-document.
      */
-    suspend fun scanGalleryImage(context: Context, uriStr: String):Boolean{
+    override suspend fun scanGalleryImage(context: Context, uriStr: String):Boolean{
         val uri = Uri.parse(uriStr)
         var result = (try {
             // Decode a downsampled bitmap

@@ -121,7 +121,7 @@ public final class ActionCallback implements Callback0 {
             }
             case 6: {
                 ConvertViewModel convertViewModel = (ConvertViewModel) this.target;
-                ScopeHelper.launch(ViewModelKt.getViewModelScope(convertViewModel), null, null, new ClearProcessedDocuments(convertViewModel, null), 3);
+                ScopeHelper.launch(ViewModelKt.getViewModelScope(convertViewModel), null, null, (scope, continuation) -> new ClearProcessedDocuments(convertViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 ((MutableValue) this.extra).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class ActionCallback implements Callback0 {
                 MutableFlowState uiState = viewModel.uiState;
                 // The UI state is updated before the current document is dropped and the callback
                 // runs.
-                uiState.updateState(null, ReaderUiState.copy((ReaderUiState) uiState.getValue(), null, null, false, null, 0, false, false, 31));
+                uiState.updateState(null, ReaderUiState.copy$default((ReaderUiState) uiState.getValue(), null, null, false, null, 0, false, false, 31));
                 viewModel.currentDocument = null;
                 ((Callback0) this.extra).run();
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ class ConditionalRefreshTask(
         // a false flag does nothing.
         if (forceRefresh) {
             // Execute the scan synchronously
-            cache.scanDevice(context, forceRefresh = false)
+            cache.scanDevice(context, false)
         }
     }
 }

@@ -17,6 +17,6 @@ class DelayedRefreshTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Always add a 2-second delay before the refresh
         delay(2_000)
-        cache.scanDevice(context, forceRefresh = true)
+        cache.scanDevice(context, true)
     }
 }

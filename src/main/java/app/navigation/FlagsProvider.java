@@ -6,11 +6,12 @@ import java.util.Map;
 /**
  * Activity-scoped component that exposes a fixed set of keys marked true.
  */
-public final class FlagsProvider implements ComponentBase, o4.ActivityComponent, o4.ActivityEntryPoint, r4.GeneratedComponent {
+public final class FlagsProvider extends generated.ActivityComponent implements ComponentBase, o4.ActivityComponent, o4.ActivityEntryPoint, r4.GeneratedComponent {
     public final AppComponent component;
     public final ComponentImpl parent;
 
     public FlagsProvider(AppComponent component, ComponentImpl parent) {
+        super(component, parent);
         this.component = component;
         this.parent = parent;
     }

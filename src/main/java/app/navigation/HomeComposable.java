@@ -20,7 +20,7 @@ import functions.Action2;
 import functions.Action4;
 import functions.Callback0;
 
-import handlers.DocumentActionsHandler;
+import app.exceptions.ActionLambda;
 
 import hilt.ViewModelFactory;
 
@@ -84,7 +84,7 @@ public final class HomeComposable implements Action4 {
         }
         ViewModelFactory factory = ViewModelFactories.create(owner, composer);
         composer.openGroup(1729797275);
-        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationData) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel model = ViewModels.viewModel(ProcessedDocsViewModel.class, owner, factory, extras, composer);
         composer.closeGroup(false);
         composer.closeGroup(false);
@@ -124,10 +124,10 @@ public final class HomeComposable implements Action4 {
         boolean launchInvalid = changedInstance | composer.changedInstance(context);
         Object launchValue = composer.rememberedValue();
         if (launchInvalid || launchValue == empty) {
-            launchValue = new PermissionLaunchedEffect(shouldObserve, fileViewModel, context, null);
+            launchValue = new ConditionalRefreshTask(shouldObserve, fileViewModel, context);
             composer.updateRememberedValue(launchValue);
         }
-        Action2 action2 = (Action2) launchValue;
+        kotlin.jvm.functions.Function2 action2 = (kotlin.jvm.functions.Function2) launchValue;
         composer.closeGroup(false);
         // Keyed on shouldObserve, so the effect restarts whenever observing turns on or off.
         ComposeUtilsKt.launchedEffect(action2, composer, launchKey);
@@ -161,14 +161,14 @@ public final class HomeComposable implements Action4 {
         boolean changedInstance3 = composer.changedInstance(context) | composer.changedInstance(navHostController);
         Object actionsValue = composer.rememberedValue();
         if (changedInstance3 || actionsValue == empty) {
-            actionsValue = new DocumentActionsHandler(2, context, navHostController);
+            actionsValue = new ActionLambda(2, context, navHostController);
             composer.updateRememberedValue(actionsValue);
         }
         Action1 action13 = (Action1) actionsValue;
         composer.closeGroup(false);
 
         Callback0 onBack = this.onBack;
-        ScanScreensKt.homeScreen(fileViewModel, this.hasPermission, this.canRead, this.showHome, this.onOpen, onBack, this.onSettings, action12, this.onRefresh, action13, composer, 8);
+        ScanScreensKt.HomeScreen(fileViewModel, this.hasPermission, this.canRead, this.showHome, this.onOpen, onBack, this.onSettings, action12, this.onRefresh, action13, composer, 8);
         return Unit.INSTANCE;
     }
 }

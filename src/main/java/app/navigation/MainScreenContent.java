@@ -99,7 +99,7 @@ public final class MainScreenContent implements Action2 {
                     // was remembered yet, so the scaffold receives the same lambda across
                     // recompositions and can skip.
                     if (activityChanged || permissionDoneValue == empty) {
-                        permissionDoneValue = new MainActivityAction(activity, 0);
+                        permissionDoneValue = new PermissionRequester(activity, 0);
                         composer.updateRememberedValue(permissionDoneValue);
                     }
                     Callback0 onPermissionDone = (Callback0) permissionDoneValue;
@@ -115,7 +115,7 @@ public final class MainScreenContent implements Action2 {
                     boolean homeChanged = composer.changedInstance(activity);
                     Object homeOpenedValue = composer.rememberedValue();
                     if (homeChanged || homeOpenedValue == empty) {
-                        homeOpenedValue = new MainActivityAction(activity, 1);
+                        homeOpenedValue = new PermissionRequester(activity, 1);
                         composer.updateRememberedValue(homeOpenedValue);
                     }
                     Callback0 onHomeOpened = (Callback0) homeOpenedValue;
@@ -125,7 +125,7 @@ public final class MainScreenContent implements Action2 {
                     boolean settingsChanged = composer.changedInstance(activity);
                     Object openSettingsValue = composer.rememberedValue();
                     if (settingsChanged || openSettingsValue == empty) {
-                        openSettingsValue = new MainActivityAction(activity, 2);
+                        openSettingsValue = new PermissionRequester(activity, 2);
                         composer.updateRememberedValue(openSettingsValue);
                     }
                     Callback0 onOpenSettings = (Callback0) openSettingsValue;
@@ -135,7 +135,7 @@ public final class MainScreenContent implements Action2 {
                     boolean refreshChanged = composer.changedInstance(activity);
                     Object refreshValue = composer.rememberedValue();
                     if (refreshChanged || refreshValue == empty) {
-                        refreshValue = new MainActivityAction(activity, 3);
+                        refreshValue = new PermissionRequester(activity, 3);
                         composer.updateRememberedValue(refreshValue);
                     }
                     Callback0 onRefresh = (Callback0) refreshValue;
@@ -152,7 +152,7 @@ public final class MainScreenContent implements Action2 {
                         boolean effectChanged = composer.changed(uriState) | composer.changedInstance(navController);
                         Object effectValue = composer.rememberedValue();
                         if (effectChanged || effectValue == empty) {
-                            effectValue = new OpenUriEffect(navController, uriState, null);
+                            effectValue = new ReaderUriCoroutine(navController, (Q.DocumentFilter) uriState, null);
                             composer.updateRememberedValue(effectValue);
                         }
                         Action2 readerEffect = (Action2) effectValue;

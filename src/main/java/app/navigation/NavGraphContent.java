@@ -76,7 +76,7 @@ public final class NavGraphContent implements QuadFunction {
                 o4.ViewModelFactory factory = ViewModelHelpersKt.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras instead of failing.
-                A3.ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : C1.EmptyExtras.INSTANCE;
+                A3.ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (A3.ViewModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : C1.EmptyExtras.INSTANCE;
                 ViewModel created = f3.ViewModelCreator.create(D_2.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -120,7 +120,7 @@ public final class NavGraphContent implements QuadFunction {
                         }
                         o4.ViewModelFactory factory = ViewModelHelpersKt.viewModelFactory(owner, composer);
                         composer.startReplaceableGroup(1729797275);
-                        A3.ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : C1.EmptyExtras.INSTANCE;
+                        A3.ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? (A3.ViewModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : C1.EmptyExtras.INSTANCE;
                         ViewModel created = f3.ViewModelCreator.create(D_2.class, owner, factory, extras, composer);
                         composer.end(false);
                         composer.end(false);

@@ -86,7 +86,7 @@ public final class NavGraphSetup implements Action1 {
         ArgType resolvedDocumentIdType = documentIdType == null ? textType : documentIdType;
         RouteArgument documentIdArgument = new RouteArgument(resolvedDocumentIdType);
         List documentIdArguments = Lists.single(new NamedArgument("documentId", documentIdArgument));
-        DocumentRouteComposable documentScreen = new DocumentRouteComposable(0, navController);
+        NavGraphContent documentScreen = new NavGraphContent(0, navController);
         // The "{documentId}" placeholder must match the argument name "documentId" exactly or the
         // value is not passed to the screen.
         NavComposables.composable(navHost, "reader/{documentId}", documentIdArguments, new ComposableLambda(-123097965, documentScreen, true), 124);
@@ -99,7 +99,7 @@ public final class NavGraphSetup implements Action1 {
         List uriArguments = Lists.single(new NamedArgument("uri", uriArgument));
         // Variant 1 of the same route composable reads the "uri" argument instead of the document
         // id.
-        DocumentRouteComposable uriScreen = new DocumentRouteComposable(1, navController);
+        NavGraphContent uriScreen = new NavGraphContent(1, navController);
         // The URI is placed in a path segment, so callers must encode any slashes or other
         // reserved characters before navigating here.
         NavComposables.composable(navHost, "reader_uri/{uri}", uriArguments, new ComposableLambda(2131194226, uriScreen, true), 124);

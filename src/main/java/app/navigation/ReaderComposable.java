@@ -52,7 +52,7 @@ public final class ReaderComposable implements Action4 {
         Callback0 callback0 = (Callback0) remembered;
         composer.closeGroup(false);
         boolean showHome = this.$showHome;
-        PermissionScreens.permissionScreen(this.$onBack, this.$onOpenDocument, callback0, this.$permissionGranted, showHome, composer, 0);
+        PermissionScreens.showPermissionsScreen(this.$onBack, this.$onOpenDocument, callback0, this.$permissionGranted, showHome, composer, 0);
         return Unit.INSTANCE;
     }
 }

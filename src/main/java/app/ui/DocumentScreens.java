@@ -460,7 +460,7 @@ public abstract class DocumentScreens {
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(1886229903, new PermissionFieldContent(1, onConfirm, nameState),
                             composer),
-                    null, ComposableLambdas.composableLambda(1341357329, new TextStyleLambda(onDismiss, 5), composer),
+                    null, ComposableLambdas.composableLambda(1341357329, new TextStyleLambda((H4.a_2) onDismiss, 5), composer),
                     null, SectionLambdaCache.RenameDialogTitle,
                     ComposableLambdas.composableLambda(524048468, new TitleContent(nameState, extension, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);

@@ -91,7 +91,7 @@ public abstract class PagerComponents {
             boolean changedInstance2 = composer.f(rememberPagerState) | ((i2 & 57344) == 16384);
             Object rememberedValue3 = composer.G();
             if (changedInstance2 || rememberedValue3 == composerEmptyMarker) {
-                rememberedValue3 = new PageCountCollector(onPageChanged, rememberPagerState, null);
+                rememberedValue3 = new PageCountCollector((functions.Action1) onPageChanged, rememberPagerState, null);
                 composer.a0(rememberedValue3);
             }
             H4.e_2 action22 = (H4.e_2) rememberedValue3;

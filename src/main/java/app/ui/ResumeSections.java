@@ -618,7 +618,7 @@ public abstract class ResumeSections {
             H4.c_2 onObjectiveChange = (H4.c_2) value$iv7;
             $composer.p(false);
             // Multi-line field: not single line, 6 max lines, 3 min lines
-            N.d2_2.a(personalInfo.objective, onObjectiveChange, summaryModifier, false, false, null,
+            N.d2_2.a(personalInfo.summary, onObjectiveChange, summaryModifier, false, false, null,
                     HomeComposableSingletons.objectiveLabel, null, null, null, null, null, null, false, null,
                     keyboardOptions7, null, false, 6, 3, null, null, null, $composer, 1573248, 906166272, 0, 7569336);
         }
@@ -652,7 +652,7 @@ public abstract class ResumeSections {
                 && $composer.x()) {
             $composer.L();
         } else {
-            Q.Z_2 state$delegate = Q.d_2.v(viewModel.uiState, $composer, 0);
+            Q.Z_2 state$delegate = Q.d_2.v(viewModel.formState, $composer, 0);
             // Context is read before the branch and is handed only to ResumeBottomBar.
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
 

@@ -67,7 +67,7 @@ public final class ComposeContent implements H4.f_2 {
         switch (kind) {
             case 0:
                 r_2 visibilityScope = (r_2) scopeArg;
-                q_2 visibilityComposer = (q_2) composerArg;
+                runtime.Composer visibilityComposer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 I4.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 FontSizeScreenKt.fontSizeContent((TextFieldState) this.captured, null, visibilityComposer, 0);

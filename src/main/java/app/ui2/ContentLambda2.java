@@ -95,14 +95,14 @@ public final class ContentLambda2 implements H4.f_2 {
                 // Bits 0x11 masked to 16 means no parameter changed; when the composer can skip,
                 // the previous output is kept and no items are emitted.
                 if ((changed & 0x11) == 16 && $composer.x()) {
-                    $app.ui.L();
+                    $composer.L();
                 } else {
                     // In kind 0, callback is a List whose elements carry a long value, and one
                     // dropdown item is emitted per element, in list order; an empty list yields an
                     // empty menu.
                     Iterator iterator = ((List) this.callback).iterator();
                     while (iterator.hasNext()) {
-                        long value = ((X0.m_2) iterator.next()).a;
+                        long value = ((unit.TextUnit) iterator.next()).packedValue;
                         Y.a_2 itemText = Y.b_2.c(1847151752, new DropdownOptionText(value, 0), $composer);
                         $composer.Q(-1585670670);
                         TextFieldState textFieldState = (TextFieldState) this.state;
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements H4.f_2 {
                 // nothing changed, so skipping is allowed.
                 if ((((6 & changed) == 0 ? changed | (!$composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18
                         && $composer.x()) {
-                    $app.ui.L();
+                    $composer.L();
                 } else {
                     Z_2 mutableState = (Z_2) this.context;
                     boolean z = ((ProcessedDocsUiState) mutableState.getValue()).isLoading;
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements H4.f_2 {
                             boolean z5 = stateChanged | $composer.f(onDocument);
                             Object remembered = $composer.G();
                             if ((z5) || (remembered == empty)) {
-                                remembered = new LazyListBuilder(mutableState, onDocument, (Z_2) this.state);
+                                remembered = new LazyListBuilder((Q.MutableState) mutableState, (H4.Function1) onDocument, (Q.MutableState) this.state);
                                 $composer.a0(remembered);
                             }
                             H4.c_2 listContent = (H4.c_2) remembered;
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements H4.f_2 {
                 // Same skip test as the dropdown case: 16 under mask 0x11 means the card scope is
                 // unchanged.
                 if ((changed & 0x11) == 16 && $composer.x()) {
-                    $app.ui.L();
+                    $composer.L();
                 } else {
                     c0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
                     t_2 measurePolicy = s_2.a(w.k_2.c, c0.b_2.M, $composer, 0);

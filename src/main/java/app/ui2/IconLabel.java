@@ -34,7 +34,7 @@ public final class IconLabel implements H4.e_2 {
         // Bits masked with 3 equal to 2 mean nothing changed; with skipping allowed, the previous
         // output stays.
         if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
-            $app.ui.L();
+            $composer.L();
         } else {
             c0.n_2 baseModifier = c0.n_2.a;
             int size = 32;

@@ -33,7 +33,7 @@ public final class ResetAction implements Callback0 {
         owner.textSize.setValue(new TextUnit(size));
         // Only the font size argument is set; the trailing bitmask tells the style which arguments
         // to fill with defaults.
-        owner.addHighlight(new SpanStyle(0L, size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+        owner.addHighlight(new K0.B_2(0L, size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
         pending.setValue(false);
         return Unit.INSTANCE;
     }

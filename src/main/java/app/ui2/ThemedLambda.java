@@ -41,7 +41,7 @@ public final class ThemedLambda implements Action2 {
      * Here enabled and label keep their caller's meaning, whereas the first constructor stores
      * isSelected in enabled.
      */
-    public ThemedLambda(TextFieldState searchState, FlowCallback onQueryChanged, boolean enabled, String label, int changedFlags) {
+    public ThemedLambda(TextFieldState searchState, app.flow.Modifier onQueryChanged, boolean enabled, String label, int changedFlags) {
         this.kind = 1;
         this.owner = searchState;
         this.handler = onQueryChanged;
@@ -59,7 +59,7 @@ public final class ThemedLambda implements Action2 {
                 // changedFlags | 1 forces the restarted call to run rather than reuse its previous
                 // result.
                 var changed = ComposeUtilsKt.updateChangedFlags(changedFlags | 1);
-                FontSizeScreenKt.fontSizeLabel((FontSizeOption) owner, label, enabled, (Callback0) handler, composer, changed);
+                FontSizeScreenKt.fontSizeLabel((vector.ImageVector) owner, label, enabled, (Callback0) handler, composer, changed);
                 break;
             }
             default: {

@@ -258,6 +258,7 @@ class MathFunction(@JvmField val function: Int) :
         }
     }
 
+    @JvmName("processBatch")
     suspend fun runInBackground(context: Context, items: ArrayList<*>, name: String): Result<Any?> {
         return withContext(Dispatchers.IO, BackgroundJob(items, context, name))
     }

@@ -72,7 +72,7 @@ import recognized.TextBlock;
  * component factories and typeface loading. Its vision-pipeline calls do nothing and return empty
  * results or handle 1.
  */
-public class DocumentTypeResolver implements ScanDependencies, Converter, TypefaceLoader, Evaluable, com.google.android.libraries.vision.visionkit.pipeline.alt.a_2 {
+public class DocumentTypeResolver extends app.reader.ui.DocumentTypeResolver implements ScanDependencies, Converter, TypefaceLoader, Evaluable, com.google.android.libraries.vision.visionkit.pipeline.alt.a_2 {
     public static DocumentTypeResolver instance;
     public final int kind;
 

@@ -35,6 +35,11 @@ public final class PersonalInfo {
         this.summary = summary;
     }
 
+    // copy under the name the field updaters call.
+    public static PersonalInfo copy$default(PersonalInfo personalInfo, String fullName, String email, String phone, String address, String linkedin, String portfolio, String summary, int mask) {
+        return copy(personalInfo, fullName, email, phone, address, linkedin, portfolio, summary, mask);
+    }
+
     // Each set bit in mask keeps the corresponding field of the given instance instead of the argument.
     public static PersonalInfo copy(PersonalInfo personalInfo, String fullName, String email, String phone, String address, String linkedin, String portfolio, String summary, int mask) {
         // Unlike the other copy methods, bit 1 is used here because no id occupies it; for

@@ -37,6 +37,11 @@ public final class WorkExperience {
         this(System.nanoTime(), "", "", "", "", "", false);
     }
 
+    // copy under the name the field updaters call.
+    public static WorkExperience copy$default(WorkExperience workExperience, String company, String jobTitle, String startDate, String endDate, String description, boolean isCurrentJob, int mask) {
+        return copy(workExperience, company, jobTitle, startDate, endDate, description, isCurrentJob, mask);
+    }
+
     // Each set bit in mask keeps the corresponding field of the given instance instead of the argument.
     public static WorkExperience copy(WorkExperience workExperience, String company, String jobTitle, String startDate, String endDate, String description, boolean isCurrentJob, int mask) {
         // The id is always carried over, so the mask never selects it and bit 1 is unused.

@@ -33,6 +33,33 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRange
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRangesImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRowFieldsImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRowImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSheetDataImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSheetViewsImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSheetsImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSingleXmlCellsImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSortStateImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSstImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTableColumnsImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTablePartsImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTableStyleImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTableStylesImpl;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTWorkbookImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTAbstractNumImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTColumnsImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCommentsImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCustomXmlPrImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTEndnotesImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFootnotesImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTLatentStylesImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTNumImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtComboBoxImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtDropDownListImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtEndPrImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagPrImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTStyleImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTStylesImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTabsImpl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblGridBaseImpl;
 
 /**
  * One remover serves many container types. impl is held as XmlComplexContentImpl and cast to the
@@ -186,15 +213,128 @@ public final class ComplexContentRemover implements Consumer
         protectedRangesImpl.removeProtectedRange(i);
         return;
       case 28:
-        // Case 28 and the default line up with RowFieldArrayAccessor and RowArrayAccessor over the
-        // same container types.
+        // Cases 28 and 29 line up with RowFieldArrayAccessor and RowArrayAccessor over the same
+        // container types.
         var rowFieldsImpl = (CTRowFieldsImpl) impl;
         rowFieldsImpl.removeField(i);
         return;
-      default:
-        // Every caseIndex above 28, or below 0, lands here and requires impl to be a CTRowImpl.
+      case 29:
         var rowImpl = (CTRowImpl) impl;
         rowImpl.removeC(i);
+        return;
+      case 30:
+        var sheetDataImpl = (CTSheetDataImpl) impl;
+        sheetDataImpl.removeRow(i);
+        return;
+      case 31:
+        var sheetViewsImpl = (CTSheetViewsImpl) impl;
+        sheetViewsImpl.removeSheetView(i);
+        return;
+      case 32:
+        var sheetsImpl = (CTSheetsImpl) impl;
+        sheetsImpl.removeSheet(i);
+        return;
+      case 33:
+        var singleXmlCellsImpl = (CTSingleXmlCellsImpl) impl;
+        singleXmlCellsImpl.removeSingleXmlCell(i);
+        return;
+      case 34:
+        var sortStateImpl = (CTSortStateImpl) impl;
+        sortStateImpl.removeSortCondition(i);
+        return;
+      case 35:
+        var sstImpl = (CTSstImpl) impl;
+        sstImpl.removeSi(i);
+        return;
+      case 36:
+        var tableColumnsImpl = (CTTableColumnsImpl) impl;
+        tableColumnsImpl.removeTableColumn(i);
+        return;
+      case 37:
+        var tablePartsImpl = (CTTablePartsImpl) impl;
+        tablePartsImpl.removeTablePart(i);
+        return;
+      case 38:
+        var tableStyleImpl = (CTTableStyleImpl) impl;
+        tableStyleImpl.removeTableStyleElement(i);
+        return;
+      case 39:
+        var tableStylesImpl = (CTTableStylesImpl) impl;
+        tableStylesImpl.removeTableStyle(i);
+        return;
+      case 40:
+        var workbookImpl = (CTWorkbookImpl) impl;
+        workbookImpl.removeFileRecoveryPr(i);
+        return;
+      case 41:
+        var abstractNumImpl = (CTAbstractNumImpl) impl;
+        abstractNumImpl.removeLvl(i);
+        return;
+      case 42:
+        var columnsImpl = (CTColumnsImpl) impl;
+        columnsImpl.removeCol(i);
+        return;
+      case 43:
+        var commentsImpl = (CTCommentsImpl) impl;
+        commentsImpl.removeComment(i);
+        return;
+      case 44:
+        var customXmlPrImpl = (CTCustomXmlPrImpl) impl;
+        customXmlPrImpl.removeAttr(i);
+        return;
+      case 45:
+        var endnotesImpl = (CTEndnotesImpl) impl;
+        endnotesImpl.removeEndnote(i);
+        return;
+      case 46:
+        var footnotesImpl = (CTFootnotesImpl) impl;
+        footnotesImpl.removeFootnote(i);
+        return;
+      case 47:
+        var latentStylesImpl = (CTLatentStylesImpl) impl;
+        latentStylesImpl.removeLsdException(i);
+        return;
+      case 48:
+        var numImpl = (CTNumImpl) impl;
+        numImpl.removeLvlOverride(i);
+        return;
+      // Cases 49 and 50 both remove list items but need different target types, so the two
+      // numbers cannot be swapped.
+      case 49:
+        var sdtComboBoxImpl = (CTSdtComboBoxImpl) impl;
+        sdtComboBoxImpl.removeListItem(i);
+        return;
+      case 50:
+        var sdtDropDownListImpl = (CTSdtDropDownListImpl) impl;
+        sdtDropDownListImpl.removeListItem(i);
+        return;
+      case 51:
+        var sdtEndPrImpl = (CTSdtEndPrImpl) impl;
+        sdtEndPrImpl.removeRPr(i);
+        return;
+      // Cases 44 and 52 both remove attributes and likewise differ only in the target type
+      // they expect.
+      case 52:
+        var smartTagPrImpl = (CTSmartTagPrImpl) impl;
+        smartTagPrImpl.removeAttr(i);
+        return;
+      case 53:
+        var styleImpl = (CTStyleImpl) impl;
+        styleImpl.removeTblStylePr(i);
+        return;
+      case 54:
+        var stylesImpl = (CTStylesImpl) impl;
+        stylesImpl.removeStyle(i);
+        return;
+      case 55:
+        var tabsImpl = (CTTabsImpl) impl;
+        tabsImpl.removeTab(i);
+        return;
+      default:
+        // Any caseIndex outside 0 to 55 casts to CTTblGridBaseImpl, so an unknown number fails
+        // with ClassCastException unless impl is that type.
+        var tblGridBaseImpl = (CTTblGridBaseImpl) impl;
+        tblGridBaseImpl.removeGridCol(i);
         return;
     }
   }

@@ -2,6 +2,7 @@ package app.ooxml.bridge;
 
 import java.util.LinkedHashMap;
 import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import org.apache.poi.hslf.model.textproperties.TextProp;
 import org.apache.poi.hslf.model.textproperties.TextPropCollection;
@@ -86,11 +87,11 @@ public final class IndexedSetterBiConsumer implements BiConsumer<Object, Object>
             case 13 -> ((CTMImpl) this.target).setMrArray((Integer) index, (CTMR) element);
             case 14 -> ((CTMRImpl) this.target).setEArray((Integer) index, (CTOMathArg) element);
             case 15 -> ((CTOMathParaImpl) this.target).setOMathArray((Integer) index, (CTOMath) element);
-            // Cases 16 and 17 key by String name instead of by index and pass through to
-            // TextPropCollection helpers. Case 16 acts on the collection itself; case 17 acts on a
-            // LinkedHashMap target.
-            case 16 -> TextPropCollection.b((TextPropCollection) this.target, (String) index, (TextProp) element);
-            case 17 -> TextPropCollection.c((LinkedHashMap) this.target, (String) index, (TextProp) element);
+            // Cases 16 and 17 key by String name instead of by index. Case 16 adds a copy of the
+            // property to the collection itself; case 17 puts a supplier of it into a LinkedHashMap
+            // target.
+            case 16 -> ((TextPropCollection) this.target).addProp(((TextProp) element).copy());
+            case 17 -> ((LinkedHashMap) this.target).put((String) index, (Supplier) () -> (TextProp) element);
             // Here the key is a TextAttribute and the value is passed uncast.
             // AttributedString.addAttribute applies it to the whole string and throws
             // IllegalArgumentException when the string is empty.

@@ -7,9 +7,7 @@ import org.apache.commons.compress.archivers.zip.M_2;
 import org.apache.commons.compress.archivers.zip.j0_2;
 import org.apache.poi.hsmf.datatypes.Chunk;
 import org.apache.poi.hsmf.datatypes.ChunkGroup;
-import org.apache.poi.hsmf.datatypes.NameIdChunks;
 import org.apache.poi.poifs.crypt.dsig.services.RevocationData;
-import org.apache.poi.sl.extractor.SlideShowExtractor;
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTFontCollectionImpl;
@@ -72,16 +70,16 @@ public final class ListRemovingConsumer implements Consumer {
             case 16 -> ((CTMImpl) target).removeMr((int) o);
             case 17 -> ((CTMRImpl) target).removeE((int) o);
             case 18 -> ((CTOMathParaImpl) target).removeOMath((int) o);
-            // Kinds 19 to 28 do not remove anything; they pass the argument to a static helper or
-            // to a setter, append or add on the target.
+            // Kinds 19 to 28 do not remove anything; they pass the argument to a static helper, or
+            // store, set, append or add it on the target.
             case 19 -> j0_2.a((j0_2) target, (M_2) o);
-            case 20 -> NameIdChunks.a((String) o, (String[]) target);
-            case 21 -> NameIdChunks.b((long[]) target, (Long) o);
+            case 20 -> ((String[]) target)[0] = (String) o;
+            case 21 -> ((long[]) target)[0] = (Long) o;
             case 22 -> ((ChunkGroup) target).record((Chunk) o);
             case 23 -> ((RevocationData) target).addCRL((byte[]) o);
             case 24 -> ((StringBuilder) target).append((String) o);
-            case 25 -> SlideShowExtractor.g((BitSet) target, (String) o);
-            case 26 -> SlideShowExtractor.q((TextSink) target, (String) o);
+            case 25 -> ((String) o).codePoints().forEach(((BitSet) target)::set);
+            case 26 -> ((String) o).codePoints().forEach(((TextSink) target)::set);
             case 27 -> ((CharacterPropertyFetcher) target).setValue(o);
             case 28 -> ((ParagraphPropertyFetcher) target).setValue(o);
             // Every kind above 28, and any negative kind, ends here, so an unmatched number casts

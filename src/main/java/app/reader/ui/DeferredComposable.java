@@ -80,7 +80,7 @@ public final class DeferredComposable implements Action2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = ComposeUtilsKt.updateChangedFlags(this.$changed | 1);
-                SheetUiKt.showRow(this.page, (List) this.onClick, (List) this.onSortBySize, (List) this.onSettingsClick, (Payload) this.onBookmarksClick, (Action2) this.onZoomChanged, (ContentState) this.scrollState, composer2, updatedFlags2);
+                SheetUiKt.showRow(this.page, (List) this.onClick, (List) this.onSortBySize, (List) this.onSettingsClick, (u4.g_2) this.onBookmarksClick, (Action2) this.onZoomChanged, (ContentState) this.scrollState, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

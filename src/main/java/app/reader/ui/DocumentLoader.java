@@ -62,7 +62,7 @@ public final class DocumentLoader extends SuspendFunction implements Action2 {
                 Checks.checkNotNull(context, "context");
                 // The loads run on the view model scope, so they are cancelled with the view
                 // model, not with this coroutine.
-                ScopeHelper.launch(ViewModelKt.getViewModelScope(documentViewModel), null, null, new LoadDocumentInfo(documentViewModel, context, uri, null), 3);
+                ScopeHelper.launch(ViewModelKt.getViewModelScope(documentViewModel), null, null, (scope, continuation) -> new LoadDocumentInfo(documentViewModel, context, uri).run((kotlin.coroutines.Continuation) continuation), 3);
             }
         } else {
             long id = documentId.longValue();

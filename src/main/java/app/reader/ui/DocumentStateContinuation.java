@@ -23,6 +23,6 @@ public final class DocumentStateContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         // Arguments are passed as null because the function reloads its saved state from this
         // continuation.
-        return DocumentViewModel.loadDisplayName(this.this$0, null, null, null, this);
+        return this.this$0.loadDisplayName(null, null, null, this);
     }
 }

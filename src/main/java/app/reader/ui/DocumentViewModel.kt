@@ -2,7 +2,6 @@ package app.reader.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import s2.DocumentDao
 import app.docreader.DocumentParserFactory
@@ -21,19 +20,60 @@ import kotlinx.coroutines.withContext
  * Opens stored documents and publishes loading, error, password and parse results through uiState;
  * every update copies the previous state so unrelated fields survive.
  */
-class DocumentViewModel(
+open class DocumentViewModel(
     private val documentRepository: DocumentDao,
-    private val parserFactory: DocumentParserFactory,
-) : ViewModel() {
+    val parserFactory: DocumentParserFactory,
+) : reader.DocumentViewModel() {
 
     /**
      * Set only when a parser reports that a password is needed, from that result's uri.
      */
     private var pendingPasswordUri: String? = null
-    private lateinit var context: Context
+    lateinit var context: Context
 
-    private val _uiState = MutableStateFlow(ReaderUiState())
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = (this as SearchDetailViewModel).uiState as MutableStateFlow<ReaderUiState>
     val uiState: StateFlow<ReaderUiState> = _uiState.asStateFlow()
+
+    /** The state flow the loaders write. */
+    val mutableState: MutableStateFlow<ReaderUiState>
+        get() = _uiState
+
+    val repository: DocumentDao
+        get() = documentRepository
+
+    /** A title shown instead of the document's name; a newly parsed PDF clears it. */
+    var title: String? = null
+
+    fun setCurrentPage(page: Int) {
+        _uiState.value = _uiState.value.copy(currentPage = page)
+    }
+
+    fun nextPage() {
+        setCurrentPage(_uiState.value.currentPage + 1)
+    }
+
+    /** Page 0 is the first; there is no page before it. */
+    fun previousPage() {
+        setCurrentPage(maxOf(0, _uiState.value.currentPage - 1))
+    }
+
+    /**
+     * A content uri is read into the cache as cached_<time>_<name>, so the reader and the library
+     * keep a file they can open again; the file's uri is returned. If the copy fails, the uri is
+     * returned as it is.
+     */
+    suspend fun loadDisplayName(context: Context, uri: Uri, name: String): Uri = withContext(Dispatchers.IO) {
+        try {
+            val target = java.io.File(context.cacheDir, "cached_${System.currentTimeMillis()}_$name")
+            val input = context.contentResolver.openInputStream(uri) ?: return@withContext uri
+            input.use { stream -> target.outputStream().use { stream.copyTo(it) } }
+            Uri.fromFile(target)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            uri
+        }
+    }
 
     /**
      * Clears any earlier error before loading, so a stale message never shows next to a fresh
@@ -73,7 +113,7 @@ class DocumentViewModel(
             PasswordDocumentLoader.load(context, uri, password)
         }
 
-    private suspend fun openDocument(document: DocumentRecord, context: Context) {
+    suspend fun openDocument(document: DocumentRecord, context: Context) {
         try {
             val uri = Uri.parse(document.path)
             val runner = parserFactory.runnerFor(document.type)
@@ -86,7 +126,7 @@ class DocumentViewModel(
                 return
             }
             // The null third argument means the first attempt is made without a password.
-            val result = runner.execute(context, uri, null)
+            val result = runner.execute(context, uri, null) as app.docreader.LoadResult
 
             // A password request is not an error: loading stops and the UI is asked for input with
             // no failed-password flag.

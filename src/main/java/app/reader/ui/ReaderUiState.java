@@ -9,7 +9,7 @@ import internal.Checks;
 /**
  * Immutable reader screen state; changes are made by copying with some fields replaced.
  */
-public final class ReaderUiState {
+public final class ReaderUiState extends SearchDetailUiState {
     public final DocumentRecord document;
     public final LoadResult parseResult;
     public final boolean isLoading;
@@ -19,6 +19,7 @@ public final class ReaderUiState {
     public final boolean passwordError;
 
     public ReaderUiState(DocumentRecord document, LoadResult parseResult, boolean isLoading, String error, int currentPage, boolean needsPassword, boolean passwordError) {
+        super(needsPassword, passwordError);
         this.document = document;
         this.parseResult = parseResult;
         this.isLoading = isLoading;
@@ -26,6 +27,11 @@ public final class ReaderUiState {
         this.currentPage = currentPage;
         this.needsPassword = needsPassword;
         this.passwordError = passwordError;
+    }
+
+    // The state a reader starts from: nothing loaded, page 0, no dialog.
+    public ReaderUiState() {
+        this(null, null, false, null, 0, false, false);
     }
 
     /**

@@ -6,7 +6,7 @@ import functions.SuspendAction4;
 import geometry.PointerOffset;
 import metrics.PixelSize;
 import runtime.AnimatedFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same scale and pan clamping as ZoomGestureHandler, without reporting the zoom state to a

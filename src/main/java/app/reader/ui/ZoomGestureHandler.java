@@ -7,7 +7,7 @@ import functions.SuspendAction4;
 import geometry.PointerOffset;
 import metrics.PixelSize;
 import runtime.AnimatedFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Transform gesture handler that updates scale and pan and tells the caller whether content is

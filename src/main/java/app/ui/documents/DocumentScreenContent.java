@@ -199,7 +199,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                     // bits describe this lambda's own parameters.
                     inner.d(composer, changed & 0xE);
                 } else {
-                    app.ui.L();
+                    composer.L();
                 }
 
                 return unit;
@@ -386,7 +386,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                } else app.ui.L();
+                } else composer.L();
                 return unit;
             }
             case 3: {
@@ -456,7 +456,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                     c1_2.b((H4.a_2) argumentValue, buttonModifier, false, null, null, null, null, null, null, closeLabel, composer, 0x30000030, 0x1FC);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     composer.p(true);
-                } else app.ui.L();
+                } else composer.L();
 
                 return unit;
             }
@@ -534,7 +534,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                         // flags for the other parameters.
                         T1_2.b(rowScope, isSelected, onTabClick, Y.b_2.c(337716731, new app.convert.CaptionText(iconRes, label), composer), null, false, Y.b_2.c(408051774, new PasswordPrompt(label, isSelected), composer), false, itemColors, null, composer, changed & 0xE | 0x180c00);
                     }
-                } else app.ui.L();
+                } else composer.L();
                 return unit;
             }
             case 5: {
@@ -644,7 +644,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                     composer.p(true);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                     composer.p(true);
-                } else app.ui.L();
+                } else composer.L();
 
                 return unit;
             }
@@ -812,7 +812,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                     }
 
                     composer.p(true);
-                } else app.ui.L();
+                } else composer.L();
 
                 return unit;
             }
@@ -979,7 +979,7 @@ public final class DocumentScreenContent implements H4.f_2 {
             composer.p(false);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             composer.p(true);
-        } else app.ui.L();
+        } else composer.L();
         return u4.n_2.a;
     }
 
@@ -1046,7 +1046,7 @@ public final class DocumentScreenContent implements H4.f_2 {
             c1_2.b((H4.a_2) this.argument, buttonModifier, false, null, null, null, null, null, null, closeLabel, composer, 0x30000030, 0x1FC);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             composer.p(true);
-        } else app.ui.L();
+        } else composer.L();
         return u4.n_2.a;
     }
 
@@ -1089,7 +1089,7 @@ public final class DocumentScreenContent implements H4.f_2 {
 
             Q.d_2.T(j_2.d, composer, materialized);
             Q0_2 formState = (Z_2) this.argument;
-            int currentStep = ((ResumeFormState) formState.getValue()).currentStep;
+            int currentStep = ((ResumeFormState) formState.getValue()).currentPage;
             T_2 empty = m_2.a;
             ResumeFormViewModel viewModel = (ResumeFormViewModel) this.target;
             // Steps 0 to 4 map to personal info, education, work experience, skills and projects,
@@ -1231,7 +1231,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                         }
                     } else {
                         composer.Q(-1408704838);
-                        List workExperiences = ((ResumeFormState) formState.getValue()).workExperiences;
+                        List workExperiences = ((ResumeFormState) formState.getValue()).workExperience;
                         composer.Q(-1408703631);
                         boolean updateWorkInvalid = composer.h(viewModel);
                         Object updateWork = composer.G();
@@ -1269,7 +1269,7 @@ public final class DocumentScreenContent implements H4.f_2 {
                     }
                 } else {
                     composer.Q(-1408709119);
-                    List educations = ((ResumeFormState) formState.getValue()).educations;
+                    List educations = ((ResumeFormState) formState.getValue()).education;
                     composer.Q(-1408708212);
                     boolean updateEducationInvalid = composer.h(viewModel);
                     Object updateEducation = composer.G();
@@ -1327,7 +1327,7 @@ public final class DocumentScreenContent implements H4.f_2 {
             // A trailing 16-unit spacer ends every step, including an empty one.
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, horizontalPadding));
             composer.p(true);
-        } else app.ui.L();
+        } else composer.L();
         return u4.n_2.a;
     }
 }

@@ -95,6 +95,7 @@ public final class MainActivity extends HostActivity implements ScanDependencies
     public final Object lock = new Object();
     public ImportRepository viewModelHolder;
     public boolean flag = false;
+    public navcore.NavHostController sharedState;
 
     @Override
     public final Object generatedComponent() {
@@ -159,7 +160,7 @@ public final class MainActivity extends HostActivity implements ScanDependencies
         ContextHelper helper = this.contextHelper;
         HostActivity availableContext = helper.context;
         if (availableContext != null) {
-            callback.onContextAvailable(availableContext);
+            callback.onReady(availableContext);
         }
         helper.listeners.add(callback);
 

@@ -10,4 +10,8 @@ data class ProcessedDocumentEntity(
     val toolType: String,
     val success: Boolean,
     val dateProcessed: Long = System.currentTimeMillis()
-)
+) {
+    /** The entry InsertProcessedDocument writes: the tool's label as toolType, its outcome as success. */
+    constructor(name: String, path: String, original: String, isPdfProcessed: Boolean) :
+        this(fileName = name, filePath = path, toolType = original, success = isPdfProcessed)
+}

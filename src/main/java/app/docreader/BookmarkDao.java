@@ -1,0 +1,7 @@
+package app.docreader;
+
+/**
+ * The FileSystemManager as ProviderFactory makes it.
+ */
+public final class BookmarkDao extends FileSystemManager {
+}

@@ -1,0 +1,4 @@
+package app.docreader
+
+/** The DocumentParserFactory as ProviderFactory makes it. */
+class UserSettings : DocumentParserFactory()

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The application component's injector for DocumentReaderApp.
+ */
+public interface ApplicationInjector extends generated.AppInjector {
+}

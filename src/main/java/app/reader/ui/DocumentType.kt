@@ -1,0 +1,4 @@
+package app.reader.ui
+
+/** Another name of the document type, model.DocumentType. */
+typealias DocumentType = model.DocumentType

@@ -1,0 +1,7 @@
+package generated;
+
+/**
+ * The injector of DocumentReaderApp; the application component implements it.
+ */
+public interface AppInjector {
+}

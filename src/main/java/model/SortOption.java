@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Another name of the sort order; the constants are declared in app.model.SortOption.
+ */
+public abstract class SortOption extends app.model.SortOption {
+    protected SortOption(int ordinal, String name) {
+        super(ordinal, name);
+    }
+}

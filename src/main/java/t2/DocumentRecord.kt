@@ -1,0 +1,15 @@
+package t2
+
+/** Another name of the document record; the fields are declared in app.model.DocumentRecord. */
+abstract class DocumentRecord protected constructor(
+    id: Long,
+    name: String,
+    uri: String,
+    type: model.DocumentType,
+    size: Long,
+    pageCount: Int,
+    lastOpened: Long,
+    dateAdded: Long,
+    dateModified: Long,
+    isFavorite: Boolean,
+) : app.document.DocumentItem(id, name, uri, type, size, pageCount, lastOpened, dateAdded, dateModified, isFavorite)

@@ -1,0 +1,10 @@
+package t2;
+
+/**
+ * Another name of the document type; the constants and fields are declared in documents.DocumentType.
+ */
+public abstract class DocumentType extends documents.DocumentType {
+    protected DocumentType(int ordinal, String name, String label, String... codes) {
+        super(ordinal, name, label, codes);
+    }
+}

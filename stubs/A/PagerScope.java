@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (renamed A.PagerScope; also pager.PageScope): the receiver
+// of a pager's page content.
+package A;
+
+public class PagerScope implements pager.PageScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed H4.Action2; implemented through invoke(a, b)).
+package H4;
+
+public interface Action2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.CardColors (renamed N.K): the container colour is kept, not drawn.
+package N;
+
+public final class K {
+    public final long containerColor;
+
+    public K(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.EnterTransitionImpl (renamed app.animation.EnterEffect): its transition data.
+package app.animation;
+
+public final class EnterEffect {
+    public final TransitionData data;
+
+    public EnterEffect(TransitionData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (renamed app.animspec.DefaultSpec); the spring spec
+// is app.animspec.SpringSpec.
+package app.animspec;
+
+public class DefaultSpec {
+}

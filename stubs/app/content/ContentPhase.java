@@ -1,0 +1,6 @@
+// Stand-in for the state of content being loaded (renamed app.content.ContentPhase); the loaded phase is
+// app.content.LoadedPhase.
+package app.content;
+
+public abstract class ContentPhase {
+}

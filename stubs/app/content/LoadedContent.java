@@ -1,0 +1,10 @@
+// Stand-in for the loaded content a view shows (renamed app.content.LoadedContent): its value, kept.
+package app.content;
+
+public final class LoadedContent {
+    public final Object value;
+
+    public LoadedContent(Object value) {
+        this.value = value;
+    }
+}

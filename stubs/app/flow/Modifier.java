@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed app.flow.Modifier); the one class is androidx.compose.ui.Modifier.
+package app.flow;
+
+public interface Modifier {
+    androidx.compose.ui.Modifier then(Object other);
+}

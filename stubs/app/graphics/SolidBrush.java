@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed app.graphics.SolidBrush), as j0.Q_2.
+package app.graphics;
+
+public final class SolidBrush extends j0.Q_2 {
+    public SolidBrush(long value) {
+        super(value);
+    }
+
+    public SolidBrush(Object value) {
+        super(value);
+    }
+}

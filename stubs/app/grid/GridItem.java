@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (renamed app.grid.GridItem): an item a span lookup
+// is asked about.
+package app.grid;
+
+public class GridItem {
+}

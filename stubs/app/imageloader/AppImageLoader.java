@@ -1,0 +1,10 @@
+// Stand-in for the image loader itself (coil's RealImageLoader, renamed app.imageloader.AppImageLoader). No image
+// loading library is served, so a load gives no image.
+package app.imageloader;
+
+public class AppImageLoader {
+    /** The suspend load of a request; the continuation carries the state of a resumed load. */
+    public static Object load(AppImageLoader loader, Object request, int type, Object continuation) {
+        return null;
+    }
+}

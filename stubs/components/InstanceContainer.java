@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (renamed components.InstanceContainer).
+package components;
+
+public interface InstanceContainer {
+    Object get(Class<?> type);
+}

@@ -1,0 +1,109 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (renamed composeui.ComposeContainerView):
+// the view that owns the composition of its content (composed when attached, recomposed on state
+// writes) and the tree of what the screen shows. It draws nothing: the tree prints as indented
+// text, and a node is found by its text or label to press, type into or dismiss.
+package composeui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+public class ComposeContainerView extends View {
+    Object content;
+    Q.Composer composer;
+
+    public ComposeContainerView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition; this stand-in has one composition per view, so it is not kept. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (composer != null) {
+            composer.setContent(content);
+            composer.compose();
+        } else if (isAttachedToWindow()) {
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    /** Composes the content now: the first time it starts the composition, later it recomposes. */
+    public void composeNow() {
+        if (composer == null) {
+            composer = new Q.Composer();
+            composer.setOwner(this);
+            composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+            composer.provideRoot(AndroidCompositionLocals_androidKt.getLocalView(), this);
+            LifecycleOwner owner = androidx.lifecycle.J.g(this);
+            if (owner == null && getContext() instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) getContext();
+            }
+            composer.provideRoot(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+            composer.setContent(content);
+        }
+        composer.compose();
+    }
+
+    /** The tree of the last composition (composing first if it has not started). */
+    public UiNode getTree() {
+        if (composer == null && content != null) {
+            composeNow();
+        }
+        return composer == null ? new UiNode("Root") : composer.getRoot();
+    }
+
+    /** What the screen shows, as indented text. */
+    public String printTree() {
+        return getTree().toString();
+    }
+
+    /** The first node whose text or label is the given one, or null. */
+    public UiNode find(String textOrLabel) {
+        return getTree().find(textOrLabel);
+    }
+
+    UiNode require(String textOrLabel, String action) {
+        UiNode node = getTree().findActionable(textOrLabel, action);
+        if (node == null) {
+            throw new IllegalArgumentException("no node \"" + textOrLabel + "\" on the screen:\n" + printTree());
+        }
+        return node;
+    }
+
+    /** Presses the node with this text or label (or the nearest pressable node around it). */
+    public void press(String textOrLabel) {
+        require(textOrLabel, "onClick").press();
+    }
+
+    /** Types a value into the field with this text or label. */
+    public void type(String textOrLabel, Object value) {
+        require(textOrLabel, "onValueChange").type(value);
+    }
+
+    /** Dismisses the dialog or sheet holding this text or label. */
+    public void dismiss(String textOrLabel) {
+        require(textOrLabel, "onDismiss").dismiss();
+    }
+}

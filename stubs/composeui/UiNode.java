@@ -1,0 +1,137 @@
+// Stand-in for the layout node of androidx.compose.ui (LayoutNode): one entry of the printable tree
+// that the composition builds; it keeps what the screen shows and the actions a user can run.
+package composeui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class UiNode {
+    public String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public boolean enabled = true;
+    public Object onClick;
+    public Object onValueChange;
+    public Object onDismiss;
+    public Object modifier;
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public UiNode add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** Runs onClick (a kotlin Function0). */
+    public void press() {
+        if (onClick == null) {
+            throw new IllegalStateException("nothing to press on " + describe());
+        }
+        androidx.compose.runtime.Composer.invokeFunction(onClick);
+    }
+
+    /** Runs onValueChange (a kotlin Function1) with the typed value. */
+    public void type(Object newValue) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("nothing to type into on " + describe());
+        }
+        androidx.compose.runtime.Composer.invokeFunction(onValueChange, newValue);
+    }
+
+    /** Runs onDismiss (a kotlin Function0). */
+    public void dismiss() {
+        if (onDismiss == null) {
+            throw new IllegalStateException("nothing to dismiss on " + describe());
+        }
+        androidx.compose.runtime.Composer.invokeFunction(onDismiss);
+    }
+
+    public boolean matches(String what) {
+        return what.equals(text) || what.equals(label);
+    }
+
+    /** The first node, depth first, whose text or label is the given one. */
+    public UiNode find(String what) {
+        if (matches(what)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(what);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node that matches and has the given action (onClick, onValueChange or onDismiss), or a matching node inside such a node. */
+    public UiNode findActionable(String what, String action) {
+        UiNode found = find(what);
+        for (UiNode node = found; node != null; node = node.parent) {
+            if (node.action(action) != null) {
+                return node;
+            }
+        }
+        return found;
+    }
+
+    Object action(String action) {
+        switch (action) {
+            case "onValueChange":
+                return onValueChange;
+            case "onDismiss":
+                return onDismiss;
+            default:
+                return onClick;
+        }
+    }
+
+    /** Nodes with nothing to show and no action are left out of the text, their children are kept. */
+    boolean shown() {
+        return text != null || label != null || value != null || onClick != null || onValueChange != null
+                || onDismiss != null || !props.isEmpty() || kind != null && !"Node".equals(kind);
+    }
+
+    public String describe() {
+        StringBuilder sb = new StringBuilder(kind == null ? "Node" : kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (label != null) sb.append(" [").append(label).append(']');
+        if (value != null) sb.append(" =").append(value);
+        if (!enabled) sb.append(" (disabled)");
+        if (onClick != null) sb.append(" <click>");
+        if (onValueChange != null) sb.append(" <input>");
+        if (onDismiss != null) sb.append(" <dismiss>");
+        for (Map.Entry<String, Object> e : props.entrySet()) {
+            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        }
+        return sb.toString();
+    }
+
+    public void print(StringBuilder out, int depth) {
+        int childDepth = depth;
+        if (shown()) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            out.append(describe()).append('\n');
+            childDepth = depth + 1;
+        }
+        for (UiNode child : children) {
+            child.print(out, childDepth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (renamed context.AbstractElement).
+package context;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class AbstractElement extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public AbstractElement(CoroutineContext.Key<?> key) {
+        super(key);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed coroutines.ScopeHelper): launch with its default mask.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ScopeHelper {
+    private ScopeHelper() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static JobHolder launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new JobHolder(R4.B_2.r(scope, context, start, block, mask).job);
+    }
+}

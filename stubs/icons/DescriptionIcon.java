@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.filled.DescriptionKt (renamed icons.DescriptionIcon): cached is Icons.Filled.Description, which
+// the app builds on first use.
+package icons;
+
+public final class DescriptionIcon {
+    public static vectors.VectorImage cached;
+
+    private DescriptionIcon() {
+    }
+}

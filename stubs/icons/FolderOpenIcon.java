@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.filled.FolderOpenKt (renamed icons.FolderOpenIcon): cached is Icons.Filled.FolderOpen, which
+// the app builds on first use.
+package icons;
+
+public final class FolderOpenIcon {
+    public static vectors.VectorImage cached;
+
+    private FolderOpenIcon() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt (renamed icons.GrantedIcon): get() is
+// Icons.Filled.CheckCircle, the one object f3.q3.a() gives.
+package icons;
+
+public final class GrantedIcon {
+    private GrantedIcon() {
+    }
+
+    public static vectors.VectorImage get() {
+        return f3.q3.a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.Navigator (renamed navcore.NavControllerInput): the navigators rememberNavController
+// takes (the app passes none).
+package navcore;
+
+public interface NavControllerInput {
+}

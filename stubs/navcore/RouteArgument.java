@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavArgument (renamed navcore.RouteArgument): the type of a route argument.
+package navcore;
+
+public class RouteArgument {
+    public final ArgType type;
+
+    public RouteArgument(ArgType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent (renamed o4.ActivityComponent).
+package o4;
+
+public interface ActivityComponent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (renamed p.AnimatedScope): the receiver of a navigation
+// destination's content.
+package p;
+
+public class AnimatedScope extends r_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
+// (renamed p4.RetainedEntryPoint), which the activity-retained component implements.
+package p4;
+
+public interface RetainedEntryPoint {
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+// (renamed p4.SingletonEntryPoint), which the singleton component implements.
+package p4;
+
+public interface SingletonEntryPoint {
+}

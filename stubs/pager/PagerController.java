@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed pager.PagerController): the state object is A.e_2.
+package pager;
+
+public interface PagerController {
+    int currentPage();
+}

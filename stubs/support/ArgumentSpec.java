@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavArgument.Builder (renamed support.ArgumentSpec): the type of the argument.
+package support;
+
+public class ArgumentSpec {
+    public Object type;
+}

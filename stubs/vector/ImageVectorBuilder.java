@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed vector.ImageVectorBuilder), as p0.e_2.
+package vector;
+
+public final class ImageVectorBuilder extends p0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill) {
+        a(builder, pathData, fill);
+    }
+
+    public vector.ImageVector build() {
+        return b();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed x.v_2): every item is composed, so there is no
+// scroll position to keep.
+package x;
+
+public class v_2 {
+}
