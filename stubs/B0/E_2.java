@@ -1,5 +1,4 @@
-// Stand-in for R8-outlined helpers (renamed B0.E_2): a data-class hash step, a three-part concatenation, and the
-// composer steps "end the group, start a replace group, read the remembered value".
+// Stand-in for R8-outlined helpers (renamed B0.E_2): a data-class hash step, a three-part concatenation, and the composer steps "end the group, start a replace group, read the remembered value".
 package B0;
 
 public final class E_2 {

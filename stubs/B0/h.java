@@ -1,5 +1,4 @@
-// Stand-in for a ComposeUiNode property setter (renamed B0.h; also node.NodeSetter, node.HashSetter, node.NodeUpdate,
-// node.NodeUpdater, app.node.HashSetter): a kotlin Function2 (node, value) that the composer runs on the node being built.
+// Stand-in for a ComposeUiNode property setter (renamed B0.h; also node.NodeSetter, node.HashSetter, node.NodeUpdate, node.NodeUpdater, app.node.HashSetter): a kotlin Function2 (node, value) that the composer runs on the node being built.
 package B0;
 
 import composeui.UiNode;
@@ -21,9 +20,8 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, O
     public Object invoke(Object node, Object value) {
         UiNode uiNode = (UiNode) node;
         if (property == MODIFIER) {
-            // A clickable modifier makes the node pressable.
+            // A clickable modifier makes the node pressable (UiNode reads its onClick).
             uiNode.modifier = value;
-            uiNode.onClick = c0.q_2.of(value).onClick();
         } else if (property == MEASURE_POLICY) {
             // The measure policy says what the layout node is: Row, Column or Box.
             uiNode.kind = String.valueOf(value);

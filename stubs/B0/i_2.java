@@ -1,5 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (renamed B0.i_2; also node.NodeFactory, node.NodeConstructor, app.node.NodeFactory):
-// a kotlin Function0 giving a new layout node; its kind is set by the measure policy setter.
+// Stand-in for ComposeUiNode.Constructor (renamed B0.i_2; also node.NodeFactory, node.NodeConstructor, app.node.NodeFactory): a kotlin Function0 giving a new layout node; its kind is set by the measure policy setter.
 package B0;
 
 import composeui.UiNode;

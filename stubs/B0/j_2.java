@@ -1,5 +1,4 @@
-// Stand-in for the ComposeUiNode.Companion members (renamed B0.j_2): Constructor and the SetModifier,
-// SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash setters.
+// Stand-in for the ComposeUiNode.Companion members (renamed B0.j_2): Constructor and the SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash setters.
 package B0;
 
 public final class j_2 {

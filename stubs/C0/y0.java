@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (renamed C0.y0; also platform.TextInputHolder,
-// platform.PlatformTextHolder): setText puts the text on the system clipboard.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (renamed C0.y0; also platform.TextInputHolder, platform.PlatformTextHolder): setText puts the text on the system clipboard.
 package C0;
 
 import android.content.ClipData;

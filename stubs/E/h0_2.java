@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.ClickableTextKt (renamed E.h0_2): ClickableText, a text node whose press
-// runs onClick with the offset 0 (the start of the text).
+// Stand-in for androidx.compose.foundation.text.ClickableTextKt (renamed E.h0_2): ClickableText, a text node whose press runs onClick with the offset 0 (the start of the text).
 package E;
 
 public final class h0_2 {

@@ -1,18 +1,19 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed E.j0_2): capitalization and keyboard type, kept.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed E.j0_2): keyboard type and IME action, kept.
 package E;
 
 public final class j0_2 {
-    public final int capitalization;
     public final int keyboardType;
+    public final int imeAction;
 
-    // KeyboardOptions(capitalization, keyboardType) with defaults: bit 1 of mask leaves capitalization 0 (none).
-    public j0_2(int capitalization, int keyboardType, int mask) {
-        this.capitalization = (mask & 1) != 0 ? 0 : capitalization;
-        this.keyboardType = keyboardType;
+    // KeyboardOptions(keyboardType, imeAction) with defaults: the mask has a bit per KeyboardOptions parameter (4 keyboardType,
+    // 8 imeAction); a set bit leaves that one unspecified (0).
+    public j0_2(int keyboardType, int imeAction, int mask) {
+        this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
 
     @Override
     public String toString() {
-        return "KeyboardOptions(capitalization=" + capitalization + ", keyboardType=" + keyboardType + ")";
+        return "KeyboardOptions(keyboardType=" + keyboardType + ", imeAction=" + imeAction + ")";
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed H4.Action2; implemented through invoke(a, b)).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed H4.Action2; implemented through invoke(a, b); also a
+// functions.Action2).
 package H4;
 
-public interface Action2 extends e_2 {
+public interface Action2 extends functions.Action2 {
     @Override
     Object invoke(Object p1, Object p2);
 

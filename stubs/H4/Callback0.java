@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed H4.Callback0; implemented through invoke()).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed H4.Callback0; implemented through invoke(); an
+// app.functions.Callback0 and H4.a_2).
 package H4;
 
-public interface Callback0 extends a_2 {
+public interface Callback0 extends app.functions.Callback0 {
     @Override
     Object invoke();
 

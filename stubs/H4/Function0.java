@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed H4.Function0; H4.a_2 is the same function type): h() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (renamed H4.Function0): h() is invoke().
 package H4;
 
 public interface Function0 extends callbacks.Callback0, u4.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed H4.Function1; H4.c_2 is the same function type): j(a) is invoke(a).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed H4.Function1): j(a) is invoke(a).
 package H4;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, u4.c_2 {

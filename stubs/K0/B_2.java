@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (renamed K0.B_2; also text.SpanStyle and app.text.SpanStyle; styling.TextStyle
-// extends it): the style of a run of text, kept; nothing is drawn. The trailing mask marks defaulted arguments.
+// Stand-in for androidx.compose.ui.text.SpanStyle (renamed K0.B_2; also text.SpanStyle and app.text.SpanStyle; styling.TextStyle extends it): the style of a run of text, kept; nothing is drawn. The trailing mask marks defaulted arguments.
 package K0;
 
 public class B_2 implements text.SpanStyle {

@@ -1,5 +1,4 @@
-// Stand-in for SpanStyle.copy with a TextForegroundStyle (renamed K0.C_2): a SpanStyle whose unspecified arguments
-// keep the values of the style they are taken from.
+// Stand-in for SpanStyle.copy with a TextForegroundStyle (renamed K0.C_2): a SpanStyle whose unspecified arguments keep the values of the style they are taken from.
 package K0;
 
 public final class C_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed K0.I_2; also typography.TextStyleData; text.TextStyle and
-// app.text.TextStyle extend it): colour, size, weight, style, letter spacing, alignment and line height, kept.
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed K0.I_2; also typography.TextStyleData; text.TextStyle and app.text.TextStyle extend it): colour, size, weight, style, letter spacing, alignment and line height, kept.
 package K0;
 
 public class I_2 implements typography.TextStyleData {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed K0.f_2; also app.text.AnnotatedText, annotated.LinkSource;
-// text.StyledText extends it): a text with its span and paragraph styles, kept.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed K0.f_2; also app.text.AnnotatedText, annotated.LinkSource; text.StyledText extends it): a text with its span and paragraph styles, kept.
 package K0;
 
 import java.util.ArrayList;

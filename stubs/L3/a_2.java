@@ -46,9 +46,12 @@ public class a_2 {
             try (FileOutputStream out = new FileOutputStream(png)) {
                 image.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD)
-                    .start();
+            ProcessBuilder builder = new ProcessBuilder("tesseract", png.getPath(), "stdout", "tsv")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread per run: tesseract's OpenMP threads slow it down many times over when
+            // several runs share the processors.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            Process process = builder.start();
             String tsv;
             try (InputStream in = process.getInputStream()) {
                 tsv = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -2,8 +2,8 @@
 // b onPrimary, c primaryContainer, d onPrimaryContainer, h secondaryContainer, i onSecondaryContainer, j tertiary,
 // k onTertiary, l tertiaryContainer, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
 // w error, x onError, A outline, B outlineVariant). It is also material.Palette, material.ColorScheme,
-// material.FormState and app.theme.Palette, whose fields it fills from the same colours. A colour is packed as
-// Compose packs an sRGB Color (argb << 32); nothing is drawn.
+// material.FormState, app.theme.Palette and androidx.compose.material3.ColorScheme, whose fields and getters it fills
+// from the same colours. A colour is packed as Compose packs an sRGB Color (argb << 32); nothing is drawn.
 package N;
 
 public class Y_2 extends material.Palette {
@@ -72,6 +72,21 @@ public class Y_2 extends material.Palette {
         backgroundColor = surface;
         cursorColor = primary;
         textColor = onSurface;
+    }
+
+    @Override
+    public long getPrimaryContainer() {
+        return c;
+    }
+
+    @Override
+    public long getSecondaryContainer() {
+        return h;
+    }
+
+    @Override
+    public long getTertiaryContainer() {
+        return l;
     }
 
     /** A colour packed as Compose packs an sRGB Color. */

@@ -9,7 +9,7 @@ public final class x_2 {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.beginNode("TopAppBar").modifier = modifier;
         c1_2.slot(navigationIcon, c);

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed R0.z_2; app.input.TextValue extends it): the text
-// and its selection (a K0.H_2 range).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed R0.z_2; app.input.TextValue extends it): the text and its selection (a K0.H_2 range).
 package R0;
 
 public class z_2 {

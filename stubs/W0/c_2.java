@@ -1,5 +1,4 @@
-// Stand-in for TextForegroundStyle's ColorStyle (renamed W0.c_2; also paint.ColorSpec, paint.SolidColorSpec extends it): a
-// foreground of one colour; with Color.Unspecified it is TextForegroundStyle.Unspecified.
+// Stand-in for TextForegroundStyle's ColorStyle (renamed W0.c_2; also paint.ColorSpec, paint.SolidColorSpec extends it): a foreground of one colour; with Color.Unspecified it is TextForegroundStyle.Unspecified.
 package W0;
 
 public class c_2 implements m_2, paint.ColorSpec {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed W0.j_2; also paint.TextDecorationValue): None,
-// Underline, LineThrough.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed W0.j_2; also paint.TextDecorationValue): None, Underline, LineThrough.
 package W0;
 
 public final class j_2 implements paint.TextDecorationValue {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed a5.k_2; path.PathBuilder, paths.PathNodeBuilder
-// and paths.VectorPathBuilder extend it): records the path commands as SVG-like nodes ("M12.0,2.0").
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed a5.k_2; path.PathBuilder, paths.PathNodeBuilder and paths.VectorPathBuilder extend it): records the path commands as SVG-like nodes ("M12.0,2.0").
 package a5;
 
 import java.util.ArrayList;

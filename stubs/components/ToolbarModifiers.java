@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (renamed components.ToolbarModifiers): rememberScrollState and
-// horizontalScroll, as app.coroutines.p4_2.
+// Stand-in for androidx.compose.foundation.ScrollKt (renamed components.ToolbarModifiers): rememberScrollState and horizontalScroll, as app.coroutines.p4_2.
 package components;
 
 public final class ToolbarModifiers {

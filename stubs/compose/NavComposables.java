@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt and NavHostKt (renamed compose.NavComposables):
-// composable(builder, route, arguments, content, defaults) adds a destination (bit 2 of defaults: no arguments);
+// composable(builder, route, arguments, content, defaults) adds a destination (bit 1 of defaults: no arguments);
 // NavHost(controller, startDestination, builder, composer, changed) builds the graph, gives it to the controller and
 // composes the content of the top back-stack entry, which is the view-model store owner of what it composes; back
 // presses of the activity's dispatcher pop the back stack.
@@ -19,7 +19,7 @@ public final class NavComposables {
     @SuppressWarnings("unchecked")
     public static void composable(navcore.NavGraphBuilder builder, String route, List arguments, Object content,
             int defaults) {
-        builder.destinations.add(new nav.Destination(route, (defaults & 4) != 0 ? Collections.emptyList() : arguments,
+        builder.destinations.add(new nav.Destination(route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
                 content));
     }
 

@@ -56,6 +56,7 @@ public class ComposeContainerView extends View {
             composer.setOwner(this);
             composer.provideRoot(AndroidCompositionLocals_androidKt.LocalContext, getContext());
             composer.provideRoot(AndroidCompositionLocals_androidKt.getLocalView(), this);
+            composer.provideRoot(C0.C0_2.d, new C0.y0(getContext()));
             LifecycleOwner owner = androidx.lifecycle.J.g(this);
             if (owner == null && getContext() instanceof LifecycleOwner) {
                 owner = (LifecycleOwner) getContext();

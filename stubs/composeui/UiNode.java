@@ -31,12 +31,21 @@ public class UiNode {
         return child;
     }
 
-    /** Runs onClick (a kotlin Function0). */
+    /** onClick, or else the click of a clickable modifier (c0.q_2 chain), or null. */
+    public Object clickAction() {
+        if (onClick != null || modifier == null) {
+            return onClick;
+        }
+        return c0.q_2.of(modifier).onClick();
+    }
+
+    /** Runs the click action (a kotlin Function0). */
     public void press() {
-        if (onClick == null) {
+        Object click = clickAction();
+        if (click == null) {
             throw new IllegalStateException("nothing to press on " + describe());
         }
-        androidx.compose.runtime.Composer.invokeFunction(onClick);
+        androidx.compose.runtime.Composer.invokeFunction(click);
     }
 
     /** Runs onValueChange (a kotlin Function1) with the typed value. */
@@ -91,13 +100,13 @@ public class UiNode {
             case "onDismiss":
                 return onDismiss;
             default:
-                return onClick;
+                return clickAction();
         }
     }
 
     /** Nodes with nothing to show and no action are left out of the text, their children are kept. */
     boolean shown() {
-        return text != null || label != null || value != null || onClick != null || onValueChange != null
+        return text != null || label != null || value != null || clickAction() != null || onValueChange != null
                 || onDismiss != null || !props.isEmpty() || kind != null && !"Node".equals(kind);
     }
 
@@ -107,7 +116,7 @@ public class UiNode {
         if (label != null) sb.append(" [").append(label).append(']');
         if (value != null) sb.append(" =").append(value);
         if (!enabled) sb.append(" (disabled)");
-        if (onClick != null) sb.append(" <click>");
+        if (clickAction() != null) sb.append(" <click>");
         if (onValueChange != null) sb.append(" <input>");
         if (onDismiss != null) sb.append(" <dismiss>");
         for (Map.Entry<String, Object> e : props.entrySet()) {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (renamed drawables.DrawableManager): getDrawable, handed on
-// to androidx.core's ContextCompat.
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (renamed drawables.DrawableManager): getDrawable, handed on to androidx.core's ContextCompat.
 package drawables;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed f3.m5_2): sp and pack, with TextUnit's packing
-// (unit type in the high 32 bits, 1L << 32 for sp; the float value's bits in the low 32).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed f3.m5_2): sp and pack, with TextUnit's packing (unit type in the high 32 bits, 1L << 32 for sp; the float value's bits in the low 32).
 package f3;
 
 public final class m5_2 {

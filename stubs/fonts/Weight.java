@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed fonts.Weight; also P0.w_2, font.FontWeight, font.Weight,
-// text.FontWeight, androidx.compose.ui.text.font.FontWeight): a weight from 1 to 1000.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed fonts.Weight; also P0.w_2, font.FontWeight, font.Weight, text.FontWeight, androidx.compose.ui.text.font.FontWeight): a weight from 1 to 1000.
 package fonts;
 
 public final class Weight implements P0.w_2, font.FontWeight, font.Weight, text.FontWeight,

@@ -1,5 +1,4 @@
-// Stand-in for R8-outlined helpers (renamed i3.e0_2): a data-class hash step, a string concatenation, and the composite key
-// hash update of an inline layout node.
+// Stand-in for R8-outlined helpers (renamed i3.e0_2): a data-class hash step, a string concatenation, and the composite key hash update of an inline layout node.
 package i3;
 
 public final class e0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed j0.Q_2; the other names graphics.Q_2, graphics.SolidBrush,
-// graphics.SolidFill, app.graphics.SolidBrush extend it): a brush of one colour, kept.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed j0.Q_2; the other names graphics.Q_2, graphics.SolidBrush, graphics.SolidFill, app.graphics.SolidBrush extend it): a brush of one colour, kept.
 package j0;
 
 public class Q_2 {

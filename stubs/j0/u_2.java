@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (renamed j0.u_2): the value class of a colour packed in a long as
-// Compose packs sRGB colours (argb << 32; 16 is Color.Unspecified). Nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.Color (renamed j0.u_2): the value class of a colour packed in a long as Compose packs sRGB colours (argb << 32; 16 is Color.Unspecified). Nothing is drawn.
 package j0;
 
 public final class u_2 {

@@ -3,7 +3,7 @@
 // valueStyle bodyLarge).
 package material;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends androidx.compose.material3.Typography {
     public typography.TextStyleData bodyLarge;
     public typography.TextStyleData bodyMedium;
     public typography.TextStyleData bodySmall;

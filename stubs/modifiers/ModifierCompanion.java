@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed modifiers.ModifierCompanion); the object is c0.n_2.a.
 package modifiers;
 
-public interface ModifierCompanion extends Modifier {
+public interface ModifierCompanion extends app.flow.FlowCallback {
     ModifierCompanion INSTANCE = c0.n_2.a;
 }

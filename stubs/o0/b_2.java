@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (renamed o0.b_2): what an Icon or Image shows, kept:
-// a resource id (painterResource), an image vector (rememberVectorPainter) or a bitmap (BitmapPainter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (renamed o0.b_2): what an Icon or Image shows, kept: a resource id (painterResource), an image vector (rememberVectorPainter) or a bitmap (BitmapPainter).
 package o0;
 
 public class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed p0.e_2; vector.ImageVectorBuilder,
-// vector.VectorBuilder and vectors.VectorBuilder extend it): collects the paths of an icon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed p0.e_2; vector.ImageVectorBuilder, vector.VectorBuilder and vectors.VectorBuilder extend it): collects the paths of an icon.
 package p0;
 
 import java.util.ArrayList;

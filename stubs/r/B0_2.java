@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (renamed r.B0_2; also app.scroll.ScrollState, gestures.ScrollState;
-// foundation.ContentState extends it and is the class made): the scroll position, kept; nothing scrolls.
+// Stand-in for androidx.compose.foundation.ScrollState (renamed r.B0_2; also app.scroll.ScrollState, gestures.ScrollState; foundation.ContentState extends it and is the class made): the scroll position, kept; nothing scrolls.
 package r;
 
 public class B0_2 implements app.scroll.ScrollState, gestures.ScrollState {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollConfiguration_androidKt (renamed scroll.LocalScroll):
-// LocalOverscrollConfiguration; nothing provides one, so the default scroller is used.
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration_androidKt (renamed scroll.LocalScroll): LocalOverscrollConfiguration; nothing provides one, so the default scroller is used.
 package scroll;
 
 public final class LocalScroll {

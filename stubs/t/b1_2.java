@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (renamed t.b1_2): detectTapGestures; no pointer
-// events come to the Compose stand-in, so there is no tap to detect.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (renamed t.b1_2): detectTapGestures; no pointer events come to the Compose stand-in, so there is no tap to detect.
 package t;
 
 public final class b1_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the body of androidx.compose.foundation.gestures.detectTransformGestures (renamed t.c1_2): its
-// panZoomLock and onGesture, kept; no pointer events come, so it never runs.
+// Stand-in for the body of androidx.compose.foundation.gestures.detectTransformGestures (renamed t.c1_2): its panZoomLock and onGesture, kept; no pointer events come, so it never runs.
 package t;
 
 public final class c1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.BaseModifier); the object is c0.n_2.a.
 package ui;
 
-public interface BaseModifier extends Modifier {
+public interface BaseModifier extends app.flow.FlowCallback {
     BaseModifier INSTANCE = c0.n_2.a;
 }

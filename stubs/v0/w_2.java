@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (renamed v0.w_2): pointerInput(key, block);
-// the block is kept, no pointer events come, so it never runs.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (renamed v0.w_2): pointerInput(key, block); the block is kept, no pointer events come, so it never runs.
 package v0;
 
 public final class w_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed w.f0_2; also layout.RowScopeImpl,
-// layout.RowContentScope): weight(1f, fill).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed w.f0_2; also layout.RowScopeImpl, layout.RowContentScope): weight(1f, fill).
 package w;
 
 public final class f0_2 implements e0_2, layout.RowScopeImpl, layout.RowContentScope {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed w.h), the one arrangement value
-// (also Arrangement.Horizontal w.b_2, Arrangement.Vertical w.d_2, layout.VerticalArrangement): kept, not measured.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed w.h), the one arrangement value (also Arrangement.Horizontal w.b_2, Arrangement.Vertical w.d_2, layout.VerticalArrangement): kept, not measured.
 package w;
 
 public final class h implements b_2, d_2, layout.VerticalArrangement {

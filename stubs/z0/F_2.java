@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed z0.F_2; also measure.MeasurePolicy, app.measure.MeasurePolicy):
-// it names the layout (Row, Column, Box) and keeps its arrangement and alignment; nothing is measured.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed z0.F_2; also measure.MeasurePolicy, app.measure.MeasurePolicy): it names the layout (Row, Column, Box) and keeps its arrangement and alignment; nothing is measured.
 package z0;
 
 public class F_2 implements measure.MeasurePolicy, app.measure.MeasurePolicy {

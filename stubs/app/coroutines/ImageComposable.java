@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (renamed app.coroutines.ImageComposable): Image(painter, contentDescription, ...),
-// a node with its content description as label and its painter.
+// Stand-in for androidx.compose.foundation.ImageKt (renamed app.coroutines.ImageComposable): Image(painter, contentDescription, ...), a node with its content description as label and its painter.
 package app.coroutines;
 
 public final class ImageComposable {

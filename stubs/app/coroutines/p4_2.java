@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (renamed app.coroutines.p4_2; also h3.p4_2): rememberScrollState,
-// horizontalScroll and verticalScroll, kept as elements.
+// Stand-in for androidx.compose.foundation.ScrollKt (renamed app.coroutines.p4_2; also h3.p4_2): rememberScrollState, horizontalScroll and verticalScroll, kept as elements.
 package app.coroutines;
 
 public final class p4_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (renamed app.coroutines.w4_2): awaitEachGesture; no
-// pointer events come to the Compose stand-in, so there is no gesture to run the block for.
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (renamed app.coroutines.w4_2): awaitEachGesture; no pointer events come to the Compose stand-in, so there is no gesture to run the block for.
 package app.coroutines;
 
 public final class w4_2 {

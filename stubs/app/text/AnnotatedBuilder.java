@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (renamed app.text.AnnotatedBuilder): append, addStyle,
-// addParagraphStyle, toAnnotatedString.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (renamed app.text.AnnotatedBuilder): append, addStyle, addParagraphStyle, toAnnotatedString.
 package app.text;
 
 import java.util.ArrayList;

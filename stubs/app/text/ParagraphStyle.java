@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphStyle (renamed app.text.ParagraphStyle): text alignment, text direction,
-// line height, kept.
+// Stand-in for androidx.compose.ui.text.ParagraphStyle (renamed app.text.ParagraphStyle): text alignment, text direction, line height, kept.
 package app.text;
 
 public final class ParagraphStyle {

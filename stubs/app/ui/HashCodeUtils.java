@@ -3,6 +3,11 @@
 package app.ui;
 
 public final class HashCodeUtils {
+    /** (hash + Boolean.hashCode(value)) * multiplier, one step of a Kotlin data class's hashCode. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** a * b + c + d, the multiply-add of org.bouncycastle.math.raw.Nat224.square. */
     public static long mulAdd(long a, long b, long c, long d) {
         return a * b + c + d;

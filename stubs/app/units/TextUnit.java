@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (renamed app.units.TextUnit), the top of the text unit names
-// (unit.TextUnit, X0.m_2 and units.TextUnit extend it, so one value reads under every name).
+// Stand-in for androidx.compose.ui.unit.TextUnit (renamed app.units.TextUnit), the top of the text unit names (unit.TextUnit, X0.m_2 and units.TextUnit extend it, so one value reads under every name).
 package app.units;
 
 public class TextUnit {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (renamed androidx.compose.foundation.a_2):
-// background and clickable modifiers; a clickable element keeps its onClick so a press on the node runs it.
+// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (renamed androidx.compose.foundation.a_2): background and clickable modifiers; a clickable element keeps its onClick so a press on the node runs it.
 package androidx.compose.foundation;
 
 public final class a_2 {

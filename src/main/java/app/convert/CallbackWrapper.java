@@ -3,7 +3,7 @@ package app.convert;
 /**
  * Every mode just runs the stored action, so mode has no effect on what happens.
  */
-public final class CallbackWrapper implements H4.Function0 {
+public final class CallbackWrapper implements functions.Callback0 {
     public final int mode;
     public final H4.Function0 action;
 

@@ -25,10 +25,11 @@ import resume.model.Skill
 import java.util.Locale
 
 class FlowRowItems(
-    private val kind: Int,
     private val items: List<Any>,
-    private val onItemClick: (Int) -> Unit
-) {
+    private val onItemClick: (Int) -> Any?,
+    private val kind: Int
+) : (FlowRowScope, Any?, Any?) -> Any? {
+    override fun invoke(scope: FlowRowScope, composer: Any?, changed: Any?): Any? = scope.invoke()
     @Composable
     operator fun FlowRowScope.invoke() {
         // The kind selects how items are cast: 0 expects strings, 1 expects Language values, any
@@ -40,7 +41,7 @@ class FlowRowItems(
                 items.forEachIndexed { index, skill ->
                     val name = skill as String
                     Box(
-                        modifier = Modifier
+                        modifier = c0.n_2.a
                             .clip(RoundedCornerShape(20))
                             .background(MaterialTheme.colorScheme.secondaryContainer)
                             .clickable { onItemClick(index) }
@@ -58,7 +59,7 @@ class FlowRowItems(
                 val languages = items as List<Language>
                 languages.forEachIndexed { index, language ->
                     Box(
-                        modifier = Modifier
+                        modifier = c0.n_2.a
                             .clip(RoundedCornerShape(20))
                             .background(MaterialTheme.colorScheme.tertiaryContainer)
                             .clickable { onItemClick(index) }
@@ -84,7 +85,7 @@ class FlowRowItems(
                 val skills = items as List<Skill>
                 skills.forEachIndexed { index, skillObj ->
                     Box(
-                        modifier = Modifier
+                        modifier = c0.n_2.a
                             .clip(RoundedCornerShape(20))
                             .background(MaterialTheme.colorScheme.primaryContainer)
                             .clickable { onItemClick(index) }
@@ -96,9 +97,9 @@ class FlowRowItems(
                                 fontWeight = FontWeight.Medium,
                                 style = MaterialTheme.typography.bodySmall
                             )
-                            Spacer(modifier = Modifier.width(4.dp))
+                            Spacer(modifier = c0.n_2.a.width(4.dp))
                             // Small dot coloured by the skill level
-                            val dotModifier = Modifier.size(6.dp).clip(CircleShape)
+                            val dotModifier = c0.n_2.a.size(6.dp).clip(CircleShape)
                             // Colours follow the enum ordinal, so reordering or adding levels
                             // changes the colours; a fifth level throws when this chip is drawn.
                             val levelColor = when (skillObj.level.ordinal) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Mode 0 fills the document LazyColumn. Mode 1 is a double-tap zoom that acts on float states and
  * never reads its argument.
  */
-public final class LazyListBuilder implements H4.Function1 {
+public final class LazyListBuilder implements functions.Action1 {
     public final Q.MutableState listState;
     public final Object callback;
     public final Q.MutableState scaleState;

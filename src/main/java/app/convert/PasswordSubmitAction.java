@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Submit handler for the password screen: shows a toast on blank input, or else starts a lock or
  * unlock job in the given scope.
  */
-public final class PasswordSubmitAction implements H4.a_2 {
+public final class PasswordSubmitAction implements functions.Callback0 {
     public final Context context;
     public final EnterPasswordRoute state;
     public final W4.c_2 scope;

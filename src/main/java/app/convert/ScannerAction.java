@@ -31,7 +31,7 @@ import resume.model.Project;
 import resume.model.ResumeData;
 import resume.model.WorkExperience;
 import app.docreader.DocumentInfo;
-import app.reader.ui.NextPageContinuation;
+import app.reader.ui.NextPageContinuationKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -363,7 +363,7 @@ public final class ScannerAction implements H4.a_2 {
                 // The next page loads only while the current index is below the last page,
                 // pageCount - 1.
                 if (controller.j() < ((DocumentInfo) callback).pageCount - 1) {
-                    NextPageContinuation nextPage = new NextPageContinuation(controller, null);
+                    H4.e_2 nextPage = (scope, continuation) -> NextPageContinuationKt.nextPage(controller, (kotlin.coroutines.Continuation) continuation);
                     R4.B_2.r((W4.c_2) extra, null, null, nextPage, 3);
                 }
         }

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Click handler: isDone equal to 0 runs onDone. Any other value only shows a short toast built
  * from the category title. The mode picks which message is shown.
  */
-public final class ToastAction implements H4.Function0 {
+public final class ToastAction implements functions.Callback0 {
     public final int isDone;
     public final H4.Function0 onDone;
     public final Context context;

@@ -114,7 +114,7 @@ public final class ActionLambda implements Action1 {
                 {
                     ListScope scope = (ListScope) value;
                     StateHolder state = (StateHolder) this.first;
-                    List items = ((DocumentPickerUiState) state.getValue()).items;
+                    List items = ((DocumentPickerUiState) state.getValue()).documents;
                     KeyLambda keyLambda = new KeyLambda(12);
                     int size = items.size();
                     ListLambda listLambda = new ListLambda(23, keyLambda, items);
@@ -210,7 +210,7 @@ public final class ActionLambda implements Action1 {
                     // Hides the picker, then sets the sort option with the loading flag; 471 is
                     // the mask for the arguments that keep their old values.
                     uiState.updateState(null, HomeUiState.copy((HomeUiState) uiState.getValue(), null, null, null, option, null, true, false, null, null, 471));
-                    viewModel.refresh();
+                    viewModel.reloadDocuments();
                     return UnitValue.INSTANCE;
                 }
             case 9:

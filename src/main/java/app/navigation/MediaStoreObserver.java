@@ -38,7 +38,7 @@ public final class MediaStoreObserver extends ContentObserver {
         if (previous != null) {
             previous.cancel(null);
         }
-        MediaStoreRefresh refresh = new MediaStoreRefresh(this.viewModel, this.context, null);
+        DelayedRefreshTask refresh = new DelayedRefreshTask(this.viewModel, this.context);
         this.job = ScopeHelper.launch(this.scope, null, null, refresh, 3);
     }
 }

@@ -89,7 +89,7 @@ public final class NavGraphContent implements QuadFunction {
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                    remembered = new PopBackAction(navController, 0);
+                    remembered = new PopBackAction((navcore.NavHostController) navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 pop = (Callback0) remembered;
@@ -133,7 +133,7 @@ public final class NavGraphContent implements QuadFunction {
                         boolean changed = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                            remembered = new PopBackAction(navController, 1);
+                            remembered = new PopBackAction((navcore.NavHostController) navController, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback0 pop = (Callback0) remembered;

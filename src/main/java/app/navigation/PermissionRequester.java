@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.wellenor.app.MainActivity;
 
-import H4.Callback0;
+import functions.Callback0;
 
 import u4.Unit;
 

@@ -18,7 +18,7 @@ import app.convert.TitleContent;
 import app.docs.PickerContent;
 import app.docs.RenameRestart;
 import app.docs.TextStyleLambda;
-import app.sheets.CardContent;
+import app.ui.documents.DocumentScreenContent;
 import app.ui2.ContentLambda2;
 import app.ui2.DocumentTextContent;
 import app.ui2.EntityRestart;
@@ -173,7 +173,7 @@ public abstract class DocumentScreens {
             // is the sheet's first argument.
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(true, null, composer, 6, 2), 0.0F, null, 0L,
                     0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-1253158017, new CardContent(7, entity, onDismiss), composer),
+                    ComposableLambdas.composableLambda(-1253158017, new DocumentScreenContent(7, entity, onDismiss), composer),
                     composer, dirty >> 3 & 0xe, 384, 4090);
         }
         RecomposeScope scope = composer.endRestartGroup();

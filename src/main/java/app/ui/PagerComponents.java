@@ -12,14 +12,14 @@ import app.docreader.DocumentResult;
 import app.navigation.ActionCallback;
 import app.pages.PageCountLambda;
 import app.reader.ui.ListComposable;
-import app.reader.ui.LoadPageContinuation;
+import app.reader.ui.LoadPageContinuationKt;
 import app.reader.ui.PageComposable;
 import app.reader.ui.PageCountCollector;
 import app.reader.ui.PageImageComposable;
 import app.reader.ui.PagerContent;
 import app.reader.ui.ReaderLambdas;
-import app.reader.ui.SeekToPageContinuation;
-import app.reader.ui.ShowErrorContinuation;
+import app.reader.ui.SeekToPageContinuationKt;
+import app.reader.ui.ShowErrorContinuationKt;
 
 /**
  * Composables for a paged document reader: a pager with previous/next buttons and a page
@@ -78,7 +78,7 @@ public abstract class PagerComponents {
             boolean changedInstance = composer.f(rememberPagerState) | ((i2 & 112) == 32);
             Object rememberedValue2 = composer.G();
             if (changedInstance || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new SeekToPageContinuation(initialPage, rememberPagerState, null);
+                rememberedValue2 = (H4.e_2) (scope, continuation) -> SeekToPageContinuationKt.seekToPage(rememberPagerState, initialPage, (kotlin.coroutines.Continuation) continuation);
                 composer.a0(rememberedValue2);
             }
             H4.e_2 action2 = (H4.e_2) rememberedValue2;
@@ -272,7 +272,7 @@ public abstract class PagerComponents {
             boolean changedInstance = composer.f(mutableState2) | ((i4 & 112) == 32) | composer.h(result);
             Object rememberedValue6 = composer.G();
             if (changedInstance || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new LoadPageContinuation(mutableState2, result, i, animatedFloatState, animatedFloatState2, animatedFloatState3, null);
+                rememberedValue6 = (H4.e_2) (scope, continuation) -> LoadPageContinuationKt.loadPage(mutableState2, result, i, animatedFloatState, animatedFloatState2, animatedFloatState3, (kotlin.coroutines.Continuation) continuation);
                 composer.a0(rememberedValue6);
             }
             H4.e_2 action2 = (H4.e_2) rememberedValue6;
@@ -315,7 +315,7 @@ public abstract class PagerComponents {
                 boolean z3 = (i4 & 896) == 256;
                 Object rememberedValue9 = composer.G();
                 if (z3 || rememberedValue9 == composerEmpty) {
-                    rememberedValue9 = new ShowErrorContinuation(onPageChanged, animatedFloatState, mutableState, animatedFloatState2, animatedFloatState3, null);
+                    rememberedValue9 = (H4.e_2) (scope, continuation) -> ShowErrorContinuationKt.showError((v0.C_2) scope, onPageChanged, animatedFloatState, mutableState, animatedFloatState2, animatedFloatState3, (kotlin.coroutines.Continuation) continuation);
                     composer.a0(rememberedValue9);
                 }
                 H4.e_2 action23 = (H4.e_2) rememberedValue9;

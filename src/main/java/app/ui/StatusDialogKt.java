@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cards.DetailsCardContent;
-import dialogs.DialogSingletons;
+import app.ui2.ContentLambda2;
+import app.convert.ProcessingComposables;
 import dialogs.ProgressEffect;
-import dialogs.ResultDialogRestart;
+import app.convert.ProcessedDocsHost;
 import lambdas.StateLambda;
 import restart.RestartLambda;
 
@@ -172,7 +172,7 @@ public abstract class StatusDialogKt {
             // Cancel is a text-style button with transparent container colours; flags >> 6 & 14
             // forwards onCancel's change bits.
             N.c1_2.g(onCancel, null, false, null, N.C_2.c((N.Y_2) composer.k(N.a0_2.a)).a(transparent, cancelTextColor, transparent, transparent), null, null, null,
-                    null, DialogSingletons.cancelButtonContent, composer, flags >> 6 & 14 | 805_306_368, 494);
+                    null, ProcessingComposables.processingComposable1, composer, flags >> 6 & 14 | 805_306_368, 494);
             // These two close the column and the root box, matching the two opened nodes.
             composer.p(true);
             composer.p(true);
@@ -333,7 +333,7 @@ public abstract class StatusDialogKt {
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                 N.c1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(12),
                         N.c1_2.i(j0.u_2.b(0.5f, N.c1_2.k(composer).r), composer), null, null,
-                        Y.b_2.c(-2_100_052_928, new DetailsCardContent(details, clipboard, context, 2), composer), composer, 196_614, 24);
+                        Y.b_2.c(-2_100_052_928, new ContentLambda2(details, clipboard, context, 2), composer), composer, 196_614, 24);
             }
             composer.p(false);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
@@ -346,14 +346,14 @@ public abstract class StatusDialogKt {
             // primary colour rather than the error colour.
             long buttonColor = success ? j0.J.d(4_279_286_145L) : N.c1_2.k(composer).a;
             composer.p(false);
-            N.c1_2.b(onDone, buttonModifier, false, buttonShape, N.C_2.a(buttonColor, 0L, 0L, composer, 14), null, null, null, null, DialogSingletons.doneButtonContent, composer,
+            N.c1_2.b(onDone, buttonModifier, false, buttonShape, N.C_2.a(buttonColor, 0L, 0L, composer, 14), null, null, null, null, ProcessingComposables.processingComposable5, composer,
                     flags >> 12 & 14 | 805_306_416, 484);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
             composer.p(true);
         }
         Q.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultDialogRestart(success, title, message, details, onDone, changed);
+            scope.d = new ProcessedDocsHost(success, title, message, details, onDone, changed);
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed androidx.compose.foundation.layout.a_2): padding
-// modifiers, kept as a "padding" element of start, top, end and bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed androidx.compose.foundation.layout.a_2): padding modifiers, kept as a "padding" element of start, top, end and bottom.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

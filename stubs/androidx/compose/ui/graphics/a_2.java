@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (renamed androidx.compose.ui.graphics.a_2):
-// graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...), kept as an element.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (renamed androidx.compose.ui.graphics.a_2): graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...), kept as an element.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

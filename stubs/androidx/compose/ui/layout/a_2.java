@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (renamed androidx.compose.ui.layout.a_2): onSizeChanged;
-// nothing is measured, so the callback is kept and not called.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (renamed androidx.compose.ui.layout.a_2): onSizeChanged; nothing is measured, so the callback is kept and not called.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -16,5 +16,5 @@ suspend fun showError(
     imageOffsetY: c0_2,
 ) {
     // Starts ZoomGestureHandler in scope with the view model, bitmap and animated values.
-    w4_2.b(scope, c1_2(false, ZoomGestureHandler(pdfViewModel, alphaPdf, imageBitmapPdf, imageScalePdf, imageOffsetY), null))
+    w4_2.b(scope, c1_2(false, ZoomGestureHandler(pdfViewModel as functions.Action1, alphaPdf, imageBitmapPdf, imageScalePdf, imageOffsetY), null))
 }

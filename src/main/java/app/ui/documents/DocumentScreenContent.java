@@ -1042,7 +1042,7 @@ public final class DocumentScreenContent implements H4.f_2 {
             DocumentScreens.InfoRow("Date Processed", processedDate, false, composer, 6, 4);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Y.a_2 closeLabel = ProcessedDocsViewModel.closeButtonLabel;
+            Y.a_2 closeLabel = app.convert.ComposableLambdas.closeButtonLabel;
             c1_2.b((H4.a_2) this.argument, buttonModifier, false, null, null, null, null, null, null, closeLabel, composer, 0x30000030, 0x1FC);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             composer.p(true);

@@ -4,6 +4,7 @@ import N.Y_2;
 import N.a0_2;
 import N.c1_2;
 import N.k3;
+import N.o3_2;
 import N.p3_2;
 
 import Q.q_2;
@@ -11,8 +12,6 @@ import Q.q_2;
 import app.convert.ActionButtonContent;
 
 import c0.n_2;
-
-import f3.o3_2;
 
 import functions.Callback0;
 

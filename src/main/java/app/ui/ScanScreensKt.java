@@ -1,0 +1,149 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.convert.FileViewModel;
+import app.convert.HomeViewModel;
+import app.convert.ProcessedDocsViewModel;
+import app.convert.ResumeFormViewModel;
+import app.convert.SearchScreenContent;
+import app.convert.TopBarContent;
+
+import app.docs.PickerContent;
+
+import app.ui2.StateUpdater;
+
+import compose.ViewModels;
+
+import extras.CreationData;
+
+import viewmodel.EmptyExtras;
+
+/**
+ * The home screen and the screens of its tabs.
+ */
+public final class ScanScreensKt {
+
+    /**
+     * The home screen: a scaffold with the top bar (processed documents, sort, open file), the
+     * content of the current tab and the tab bar; the processed-documents screen takes its place
+     * while open. The callbacks start the storage, all-files and notification requests and the
+     * document picker; a clicked document opens in the reader, and onOpenFile opens a file path in
+     * it.
+     */
+    public static final void HomeScreen(ProcessedDocsViewModel viewModel, boolean storageGranted, boolean allFilesGranted, boolean notificationsGranted, H4.a_2 onGrantStorage, H4.a_2 onGrantAllFiles, H4.a_2 onOpenDocument, H4.c_2 onDocumentClick, H4.a_2 onGrantNotifications, H4.c_2 onOpenFile, runtime.ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1829617283);
+        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+        Q.Z_2 uiState = Q.d_2.v(homeViewModel.uiState, composer, 0);
+        FileViewModel fileViewModel = (FileViewModel) hiltViewModel(FileViewModel.class, composer);
+        ResumeFormViewModel resumeFormViewModel = (ResumeFormViewModel) hiltViewModel(ResumeFormViewModel.class, composer);
+
+        Q.Z_2 showProcessedDocuments = rememberState(composer, -1829602081, Boolean.FALSE);
+        Q.Z_2 showSortOptions = rememberState(composer, -1829600224, Boolean.FALSE);
+        Q.Z_2 selectedDocument = rememberState(composer, -1829598367, null);
+        Q.Z_2 showDocumentSheet = rememberState(composer, -1829596510, Boolean.FALSE);
+        Q.Z_2 templateOpen = rememberState(composer, -1829594653, Boolean.FALSE);
+
+        if (((Boolean) showProcessedDocuments.getValue()).booleanValue()) {
+            composer.startReplaceGroup(-1829590939);
+            Object back = composer.rememberedValue();
+            if (back == Q.m_2.a) {
+                back = new StateUpdater(showProcessedDocuments, 16);
+                composer.updateRememberedValue(back);
+            }
+            DocumentScreens.showDocumentDetailScreen(fileViewModel, (callbacks.Callback0) back, (callbacks.Callback1) onOpenFile, (runtime.Composer) composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1829585364);
+            Y.a_2 topBar = Y.b_2.c(-1829583507, new HomeTopBar(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel), composer);
+            Y.a_2 bottomBar = Y.b_2.c(-1829581650, new PickerContent(homeViewModel, templateOpen, uiState, 1), composer);
+            Y.a_2 content = Y.b_2.c(-1829579793, new SearchScreenContent(homeViewModel, onOpenDocument, uiState, onDocumentClick, fileViewModel, resumeFormViewModel, selectedDocument, showDocumentSheet, templateOpen), composer);
+            N.u2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);
+            composer.endReplaceGroup();
+        }
+
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.convert.ScanLaunchAction(homeViewModel, storageGranted, allFilesGranted, notificationsGranted, onGrantStorage, onGrantAllFiles, onOpenDocument, onDocumentClick, onGrantNotifications, onOpenFile, changed);
+        }
+    }
+
+    /**
+     * A state kept across recompositions in its own group.
+     */
+    private static Q.Z_2 rememberState(runtime.ComposeContext composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object state = composer.rememberedValue();
+        if (state == Q.m_2.a) {
+            state = Q.d_2.L(initial, Q.T_2.A);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (Q.Z_2) state;
+    }
+
+    /**
+     * The view model of this class from the current store owner, made by the injecting factory.
+     */
+    private static ViewModel hiltViewModel(Class<? extends ViewModel> modelClass, runtime.ComposeContext composer) {
+        composer.startReplaceGroup(1890788296);
+        ViewModelStoreOwner owner = D1.LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        hilt.ViewModelFactory factory = ui.ViewModelFactories.create(owner, composer);
+        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationData) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        ViewModel model = ViewModels.viewModel(modelClass, owner, factory, extras, composer);
+        composer.endReplaceGroup();
+        return model;
+    }
+
+    /**
+     * The home top bar: the app's name, and the actions of TopBarContent.
+     */
+    public static final class HomeTopBar implements H4.e_2 {
+        public final H4.a_2 onOpenDocument;
+        public final Q.Z_2 showProcessedDocuments;
+        public final Q.Z_2 uiState;
+        public final Q.Z_2 showSortOptions;
+        public final HomeViewModel homeViewModel;
+
+        public HomeTopBar(H4.a_2 onOpenDocument, Q.Z_2 showProcessedDocuments, Q.Z_2 uiState, Q.Z_2 showSortOptions, HomeViewModel homeViewModel) {
+            this.onOpenDocument = onOpenDocument;
+            this.showProcessedDocuments = showProcessedDocuments;
+            this.uiState = uiState;
+            this.showSortOptions = showSortOptions;
+            this.homeViewModel = homeViewModel;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            ((Number) changedArg).intValue();
+            Y.a_2 title = Y.b_2.c(1426531890, new HomeTitle(), composer);
+            Y.a_2 actions = Y.b_2.c(1426533747, new TopBarContent(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel), composer);
+            N.x_2.b(title, null, null, actions, 0.0f, null, null, null, composer, 3078, 246);
+            return u4.n_2.a;
+        }
+    }
+
+    /**
+     * The title of the home top bar: the app's name.
+     */
+    public static final class HomeTitle implements H4.e_2 {
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            ((Number) changedArg).intValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+            N.k3.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return u4.n_2.a;
+        }
+    }
+}

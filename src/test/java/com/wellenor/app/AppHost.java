@@ -1,0 +1,366 @@
+package com.wellenor.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+
+import composeui.ComposeContainerView;
+import composeui.UiNode;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host's part of the start: Android as Robolectric runs it (the application from the manifest,
+ * then its launcher activity), a user's steps, and what the screen shows after each of them. The
+ * system's own screens (permission prompts, the document picker, the all-files settings screen, the
+ * camera) are answered by the steps.
+ */
+final class AppHost {
+    static final String MANAGE_ALL_FILES = "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION";
+
+    final Application app = RuntimeEnvironment.getApplication();
+    final PrintStream out;
+    ActivityController<? extends Activity> controller;
+    Activity activity;
+    private final Map<String, String> files = new LinkedHashMap<>();
+    private ShadowActivity.PermissionsRequest answeredPermissions;
+    private int toastsShown;
+
+    AppHost(PrintStream out) {
+        this.out = out;
+    }
+
+    /**
+     * Starts the launcher activity as Android does, or, with a file, the activity that views it (the
+     * file is handed over as a content URI, as a file manager does).
+     */
+    void launch(String file) throws Exception {
+        setAllFilesAccess(false);
+        snapshotFiles();
+        PackageManager packageManager = app.getPackageManager();
+        Intent intent;
+        if (file == null) {
+            intent = packageManager.getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            Uri uri = shareFile(new File(file));
+            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setPackage(app.getPackageName());
+            intent.setComponent(new ComponentName(app.getPackageName(), packageManager.resolveActivity(intent, 0).activityInfo.name));
+        }
+        Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        out.println("== start: " + app.getClass().getName() + ", " + activityClass.getName() + (file == null ? "" : " viewing " + intent.getData()));
+        controller = Robolectric.buildActivity(activityClass, intent).setup();
+        activity = controller.get();
+        show("start");
+    }
+
+    /** One step: press, type, back, pick, grant, deny, camera or wait (see AppStart). */
+    void step(String step) throws Exception {
+        String command = step.trim();
+        String argument = "";
+        int space = command.indexOf(' ');
+        if (space > 0) {
+            argument = command.substring(space + 1).trim();
+            command = command.substring(0, space);
+        }
+        switch (command) {
+            case "press":
+                press(argument);
+                break;
+            case "type": {
+                int equals = argument.indexOf('=');
+                if (equals < 0) {
+                    throw new IllegalArgumentException("type LABEL = VALUE, not: " + step);
+                }
+                view().type(argument.substring(0, equals).trim(), argument.substring(equals + 1).trim());
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "grant":
+            case "deny":
+                answerPermission(command.equals("grant"));
+                break;
+            case "pick":
+                answerActivity(argument.isEmpty() ? null : new File(argument), false);
+                break;
+            case "camera":
+                answerActivity(new File(argument), true);
+                break;
+            case "wait":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        show(step.trim());
+    }
+
+    /** What the screen shows, as text. */
+    String screen() {
+        ComposeContainerView view = view();
+        return view == null ? "(no screen)" : view.printTree();
+    }
+
+    ComposeContainerView view() {
+        if (activity == null) {
+            return null;
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        return child instanceof ComposeContainerView ? (ComposeContainerView) child : null;
+    }
+
+    /** Presses the control with this text, label or description; "TEXT #2" presses the second one. */
+    void press(String what) {
+        int occurrence = 1;
+        int hash = what.lastIndexOf(" #");
+        if (hash > 0 && what.substring(hash + 2).matches("\\d+")) {
+            occurrence = Integer.parseInt(what.substring(hash + 2));
+            what = what.substring(0, hash);
+        }
+        List<UiNode> matches = new ArrayList<>();
+        collect(view().getTree(), what, matches);
+        if (matches.size() < occurrence) {
+            throw new IllegalArgumentException("no " + (occurrence > 1 ? "#" + occurrence + " " : "") + "\"" + what + "\" on the screen:\n" + screen());
+        }
+        UiNode node = matches.get(occurrence - 1);
+        UiNode pressable = node.findActionable(what, "onClick");
+        if (pressable == null) {
+            throw new IllegalArgumentException("\"" + what + "\" cannot be pressed:\n" + screen());
+        }
+        pressable.press();
+    }
+
+    private static void collect(UiNode node, String what, List<UiNode> matches) {
+        if (node.matches(what)) {
+            matches.add(node);
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            collect(child, what, matches);
+        }
+    }
+
+    /** Answers the pending permission prompt. */
+    private void answerPermission(boolean grant) {
+        ShadowActivity.PermissionsRequest request = pendingPermissions();
+        if (request != null) {
+            answeredPermissions = request;
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            }
+            if (grant) {
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+            } else {
+                shadowOf(app).denyPermissions(request.requestedPermissions);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            return;
+        }
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null && MANAGE_ALL_FILES.equals(started.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            setAllFilesAccess(grant);
+            // The settings screen is left with back, as on a device.
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        throw new IllegalStateException("nothing asks for a permission now");
+    }
+
+    /**
+     * Answers the pending system screen started for a result: the document picker with a file (or
+     * cancelled when there is none), or the camera with an image.
+     */
+    private void answerActivity(File file, boolean camera) throws IOException {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new IllegalStateException("no system screen is waiting for an answer");
+        }
+        if (file == null) {
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Intent data = new Intent();
+        if (camera) {
+            Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (OutputStream stream = app.getContentResolver().openOutputStream(output)) {
+                    Files.copy(file.toPath(), stream);
+                }
+                data.setData(output);
+            } else {
+                data.setData(shareFile(file));
+            }
+        } else {
+            data.setData(shareFile(file));
+            data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /** A content URI for a file of this machine, readable through the content resolver. */
+    Uri shareFile(File file) {
+        if (!file.isFile()) {
+            throw new UncheckedIOException(new FileNotFoundException(file.getPath()));
+        }
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode("primary:Download/" + file.getName()));
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    private static String mimeType(String file) {
+        String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(file)).toString());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        return type != null ? type : "application/octet-stream";
+    }
+
+    /** The all-files access of the app, as its settings screen sets it (off until the user allows it). */
+    void setAllFilesAccess(boolean allowed) {
+        ShadowAppOpsManager appOps = shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE));
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
+    }
+
+    private ShadowActivity.PermissionsRequest pendingPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == answeredPermissions ? null : request;
+    }
+
+    /** Runs the main looper and waits for background work until the screen stays the same. */
+    void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < end && stable < 10) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.isFinishing() ? "finished" : screen();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            stable = now.equals(last) && idle ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+    }
+
+    /** Prints what the screen shows after a step, what the system asks, toasts and the files written. */
+    void show(String after) throws InterruptedException {
+        settle();
+        out.println("-- after: " + after);
+        if (activity.isFinishing()) {
+            out.println("(the activity finished)");
+            controller.pause().stop().destroy();
+        } else {
+            out.print(screen());
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            toastsShown = ShadowToast.shownToastCount();
+        }
+        ShadowActivity.PermissionsRequest request = pendingPermissions();
+        if (request != null) {
+            out.println("asks: permission " + String.join(", ", request.requestedPermissions) + " (grant | deny)");
+        }
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null) {
+            out.println("asks: " + describe(started.intent));
+        }
+        printWrittenFiles();
+    }
+
+    private static String describe(Intent intent) {
+        if (MANAGE_ALL_FILES.equals(intent.getAction())) {
+            return "all-files access settings for " + intent.getData() + " (grant | deny)";
+        }
+        if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+            String[] types = intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+            return "a file from the picker" + (types == null ? " (" + intent.getType() + ")" : " (" + String.join(", ", types) + ")") + " (pick PATH | pick)";
+        }
+        return "an answer from " + intent + " (camera PATH | pick PATH | pick)";
+    }
+
+    private void snapshotFiles() {
+        files.clear();
+        for (Map.Entry<String, File> root : roots().entrySet()) {
+            walk(root.getKey(), root.getValue(), root.getValue(), files);
+        }
+    }
+
+    private void printWrittenFiles() {
+        Map<String, String> now = new LinkedHashMap<>();
+        for (Map.Entry<String, File> root : roots().entrySet()) {
+            walk(root.getKey(), root.getValue(), root.getValue(), now);
+        }
+        for (Map.Entry<String, String> file : now.entrySet()) {
+            if (!file.getValue().equals(files.get(file.getKey()))) {
+                out.println("writes: " + file.getKey() + " (" + file.getValue().split("@")[0] + " bytes)");
+            }
+        }
+        files.clear();
+        files.putAll(now);
+    }
+
+    private Map<String, File> roots() {
+        Map<String, File> roots = new LinkedHashMap<>();
+        roots.put("app:", app.getDataDir());
+        roots.put("storage:", Environment.getExternalStorageDirectory());
+        return roots;
+    }
+
+    private static void walk(String label, File root, File file, Map<String, String> into) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        if (file.isDirectory()) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                Arrays.sort(children);
+                for (File child : children) {
+                    walk(label, root, child, into);
+                }
+            }
+        } else {
+            into.put(label + root.toPath().relativize(file.toPath()), file.length() + "@" + file.lastModified());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.wellenor.app;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: runs the app under Robolectric as Android starts it, takes a user's steps in order and
+ * prints what the screen shows after each one, what the system asks and the files the app writes.
+ * It runs only when given steps (an empty list just starts the app):
+ *
+ * <pre>
+ * mvn -q verify -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart="press Grant; grant; press Continue"
+ * </pre>
+ *
+ * Steps, separated by ';': {@code press TEXT} (a control by its text, label or description; {@code
+ * TEXT #2} for the second), {@code type LABEL = VALUE}, {@code back}, {@code grant} / {@code deny}
+ * (the permission prompt or the all-files settings screen), {@code pick PATH} (answer the document
+ * picker with a file; {@code pick} alone cancels), {@code camera PATH} (give the camera an image),
+ * {@code wait}. {@code -Dstart.file=PATH} opens that file in the launch intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        String steps = System.getProperty("start");
+        Assume.assumeTrue("the start runs with -Dstart=STEPS", steps != null);
+        AppHost host = new AppHost(System.out);
+        String file = System.getProperty("start.file");
+        host.launch(file == null || file.isEmpty() ? null : file);
+        for (String step : steps.split(";")) {
+            if (!step.trim().isEmpty()) {
+                host.step(step);
+            }
+        }
+    }
+}
