@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState.animateScrollToPage (renamed A.Q_2.s): moves to the page
-// at once (nothing is animated).
+// Stand-in for androidx.compose.foundation.pager.PagerState.animateScrollToPage (renamed A.Q_2.s).
+// Moves to the page at once (nothing is animated).
 package A
 
 object Q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt (renamed A.X_2): b is rememberPagerState(initialPage,
-// initialPageOffsetFraction, pageCount): bit 0 of defaults means page 0; the
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (renamed A.X_2).
+// b is rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): bit 0 of defaults means page 0; the
 // remembered state takes the latest page count.
 package A;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (renamed A.e_2; also pager.PagerController and
-// foundation.ListState): the current page, kept in a state so that a scroll recomposes, and the page count (a kotlin
-// Function0). j() is currentPage; scrollToPage moves to a page within the count.
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed A.e_2).
+// Also pager.PagerController and foundation.ListState. The current page, kept in a state so that a scroll recomposes,
+// and the page count (a kotlin Function0). j() is currentPage; scrollToPage moves to a page within the count.
 package A;
 
 public class e_2 implements pager.PagerController, foundation.ListState {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (renamed F1.BackStackEntry): the entry object is nav.BackStackEntry.
+// Stand-in for androidx.navigation.NavBackStackEntry (renamed F1.BackStackEntry).
+// The entry object is nav.BackStackEntry.
 package F1;
 
 import android.os.Bundle;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavController (renamed F1.NavController): navigate(controller, route, navOptions,
-// defaults) is navigate$default; the controller object is navcore.NavHostController.
+// Stand-in for androidx.navigation.NavController (renamed F1.NavController).
+// navigate(controller, route, navOptions, defaults) is navigate$default; the controller object is
+// navcore.NavHostController.
 package F1;
 
 public interface NavController {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (renamed I.k_2): the intervals of a lazy
-// list or grid, each a count of items and the interval that keys, types and composes them; c and add are addInterval.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (renamed I.k_2).
+// The intervals of a lazy list or grid, each a count of items and the interval that keys, types and composes them; c
+// and add are addInterval.
 package I;
 
 import java.util.ArrayList;

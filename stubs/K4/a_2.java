@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt (renamed K4.a_2): a is HorizontalPager. It adds a Pager node
-// (value: the current page) and composes the current page inside it, as a pager shows one page at a time.
+// Stand-in for androidx.compose.foundation.pager.PagerKt (renamed K4.a_2).
+// a is HorizontalPager. It adds a Pager node (value: the current page) and composes the current page inside it, as a
+// pager shows one page at a time.
 package K4;
 
 import androidx.compose.runtime.Composer;

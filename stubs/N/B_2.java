@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonColors (renamed N.B_2): the colours are kept, not drawn; a is copy(...).
+// Stand-in for androidx.compose.material3.ButtonColors (renamed N.B_2).
+// The colours are kept, not drawn; a is copy(...).
 package N;
 
 public final class B_2 {

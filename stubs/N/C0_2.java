@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenu_androidKt (renamed N.C0_2): a is ExposedDropdownMenuBox.
-// It adds a DropdownBox node whose onClick asks onExpandedChange for the other state, and composes its content with
-// the box scope N.y0.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenu_androidKt (renamed N.C0_2).
+// a is ExposedDropdownMenuBox. It adds a DropdownBox node whose onClick asks onExpandedChange for the other state, and
+// composes its content with the box scope N.y0.
 package N;
 
 import androidx.compose.runtime.Composer;

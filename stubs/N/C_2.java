@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (renamed N.C_2): a (field) is ContentPadding, a(...) is
-// buttonColors(containerColor, contentColor, disabledContainerColor), c(scheme) the text button colours.
+// Stand-in for androidx.compose.material3.ButtonDefaults (renamed N.C_2).
+// a (field) is ContentPadding, a(...) is buttonColors(containerColor, contentColor, disabledContainerColor), c(scheme)
+// the text button colours.
 package N;
 
 public final class C_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.NavigationBarItemColors (renamed N.I1_2): the seven colours, kept.
+// Stand-in for androidx.compose.material3.NavigationBarItemColors (renamed N.I1_2).
+// The seven colours, kept.
 package N;
 
 public final class I1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.CardColors (renamed N.K): the container colour is kept, not drawn.
+// Stand-in for androidx.compose.material3.CardColors (renamed N.K).
+// The container colour is kept, not drawn.
 package N;
 
 public final class K {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (renamed N.O2_2): a is Surface(modifier, shape, color ...).
-// It adds a Surface node and composes its content inside; colour and elevations are not drawn.
+// Stand-in for androidx.compose.material3.SurfaceKt (renamed N.O2_2).
+// a is Surface(modifier, shape, color ...). It adds a Surface node and composes its content inside; colour and
+// elevations are not drawn.
 package N;
 
 import androidx.compose.runtime.Composer;

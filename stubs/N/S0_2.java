@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.IconKt (renamed N.S0_2): a is Icon(Painter ...), b is Icon(ImageVector ...).
-// Each adds an Icon node whose label is the content description; the tint is not drawn.
+// Stand-in for androidx.compose.material3.IconKt (renamed N.S0_2).
+// a is Icon(Painter ...), b is Icon(ImageVector ...). Each adds an Icon node whose label is the content description;
+// the tint is not drawn.
 package N;
 
 import androidx.compose.runtime.Composer;

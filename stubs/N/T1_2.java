@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt (renamed N.T1_2): a is NavigationBar, b NavigationBarItem.
-// R8 dropped the item's defaults mask (the one call leaves modifier, enabled, alwaysShowLabel and the interaction
-// source at their defaults), so an item is enabled. An item node keeps selected and onClick, with its icon and
-// label inside.
+// Stand-in for androidx.compose.material3.NavigationBarKt (renamed N.T1_2).
+// a is NavigationBar, b NavigationBarItem. R8 dropped the item's defaults mask (the one call leaves modifier, enabled,
+// alwaysShowLabel and the interaction source at their defaults), so an item is enabled. An item node keeps selected
+// and onClick, with its icon and label inside.
 package N;
 
 import androidx.compose.runtime.Composer;

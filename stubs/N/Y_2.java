@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorScheme (renamed N.Y_2; R8 fields in declaration order: a primary,
-// b onPrimary, c primaryContainer, d onPrimaryContainer, h secondaryContainer, i onSecondaryContainer, j tertiary,
-// k onTertiary, l tertiaryContainer, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
-// w error, x onError, A outline, B outlineVariant). It is also material.Palette, material.ColorScheme,
-// material.FormState, app.theme.Palette and androidx.compose.material3.ColorScheme, whose fields and getters it fills
-// from the same colours. A colour is packed as Compose packs an sRGB Color (argb << 32); nothing is drawn.
+// Stand-in for androidx.compose.material3.ColorScheme (renamed N.Y_2).
+// R8 fields in declaration order: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, h
+// secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, n background, p surface,
+// q onSurface, r surfaceVariant, s onSurfaceVariant, w error, x onError, A outline, B outlineVariant. It is also
+// material.Palette, material.ColorScheme, material.FormState, app.theme.Palette and
+// androidx.compose.material3.ColorScheme, whose fields and getters it fills from the same colours. A colour is packed
+// as Compose packs an sRGB Color (argb << 32); nothing is drawn.
 package N;
 
 public class Y_2 extends material.Palette {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (renamed N.a0_2): a is LocalColorScheme, whose default
-// is lightColorScheme(); the other names of the local (material.ThemeLocals, material.Themes, material.PaletteLocals,
-// material.FormStateKey, app.theme.ThemeLocals) are this one object.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (renamed N.a0_2).
+// a is LocalColorScheme, whose default is lightColorScheme(); the other names of the local (material.ThemeLocals,
+// material.Themes, material.PaletteLocals, material.FormStateKey, app.theme.ThemeLocals) are this one object.
 package N;
 
 public final class a0_2 {

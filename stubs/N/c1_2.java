@@ -1,8 +1,9 @@
-// Stand-in for the material3 composables R8 merged into N.c1_2: a AlertDialog, b Button, c Card, d HorizontalDivider,
-// e IconButton, g OutlinedButton, h TextButton; i CardDefaults.cardColors(containerColor), k MaterialTheme.colorScheme,
-// l the default NavigationBarItemColors of a scheme, m MaterialTheme.typography. Each composable adds its node
-// (with onClick / onDismiss) and composes its content inside it; a bit set in the defaults mask means the
-// argument at that position is a placeholder for its default.
+// Stand-in for the material3 composables R8 merged into N.c1_2.
+// a AlertDialog, b Button, c Card, d HorizontalDivider, e IconButton, g OutlinedButton, h TextButton; i
+// CardDefaults.cardColors(containerColor), k MaterialTheme.colorScheme, l the default NavigationBarItemColors of a
+// scheme, m MaterialTheme.typography. Each composable adds its node (with onClick, none while disabled, or onDismiss)
+// and composes its content inside it; a bit set in the defaults mask means the argument at that position is a
+// placeholder for its default.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -52,8 +53,8 @@ public final class c1_2 {
             Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         UiNode node = c.beginNode("IconButton");
-        node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = node.enabled ? onClick : null;
         node.modifier = modifier;
         Composer.invokeFunction(content, c, 0);
         c.endNode();
@@ -87,12 +88,12 @@ public final class c1_2 {
         return (o3_2) ((Composer) composer).consume(p3_2.a);
     }
 
-    /** A button node with its onClick; its content (a RowScope lambda) is composed inside it. */
+    /** A button node with its onClick (none while disabled); its content (a RowScope lambda) is composed inside it. */
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         Composer c = (Composer) composer;
         UiNode node = c.beginNode(kind);
-        node.onClick = onClick;
         node.enabled = enabled;
+        node.onClick = enabled ? onClick : null;
         node.modifier = modifier;
         Composer.invokeFunction(content, w.f0_2.a, c, 0);
         c.endNode();

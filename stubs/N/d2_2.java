@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (renamed N.d2_2): a is OutlinedTextField(String ...).
-// It adds a TextField node whose value is the text and whose onValueChange takes the typed String (not when
-// disabled or read-only); label, placeholder, icons and supporting text are composed inside it.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (renamed N.d2_2).
+// a is OutlinedTextField(String ...). It adds a TextField node whose value is the text and whose onValueChange takes
+// the typed String (not when disabled or read-only); label, placeholder, icons and supporting text are composed inside
+// it.
 package N;
 
 import androidx.compose.runtime.Composer;

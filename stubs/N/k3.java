@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.TextKt (renamed N.k3): b is Text(String ...), c is Text(AnnotatedString ...).
-// Each adds a Text node with its text; colour, sizes and style are not drawn.
+// Stand-in for androidx.compose.material3.TextKt (renamed N.k3).
+// b is Text(String ...), c is Text(AnnotatedString ...). Each adds a Text node with its text; colour, sizes and style
+// are not drawn.
 package N;
 
 import androidx.compose.runtime.Composer;

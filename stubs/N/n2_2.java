@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed N.n2_2): a is the indeterminate
-// CircularProgressIndicator, b LinearProgressIndicator(progress ...), whose node keeps the progress read.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed N.n2_2).
+// a is the indeterminate CircularProgressIndicator, b LinearProgressIndicator(progress ...), whose node keeps the
+// progress read.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography (renamed N.o3_2; R8 fields in declaration order: e headlineMedium,
-// f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium,
-// o labelSmall), with the baseline sizes and weights; it is also material.TypeScale and
-// androidx.compose.material3.Typography, whose fields and getter give the same styles.
+// Stand-in for androidx.compose.material3.Typography (renamed N.o3_2).
+// R8 fields in declaration order: e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j
+// bodyLarge, k bodyMedium, l bodySmall, n labelMedium, o labelSmall, with the baseline sizes and weights; it is also
+// material.TypeScale and androidx.compose.material3.Typography, whose fields and getter give the same styles.
 package N;
 
 public class o3_2 extends material.TypeScale {

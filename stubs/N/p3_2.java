@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.TypographyKt (renamed N.p3_2): a is LocalTypography, whose default is the
-// baseline typography; material.Typographies and material.TypeScaleKey name the same local.
+// Stand-in for androidx.compose.material3.TypographyKt (renamed N.p3_2).
+// a is LocalTypography, whose default is the baseline typography; material.Typographies and material.TypeScaleKey name
+// the same local.
 package N;
 
 public final class p3_2 {

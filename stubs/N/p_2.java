@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed N.p_2): b is DropdownMenuItem. R8 dropped
-// its defaults mask (every call leaves modifier, icons, enabled, colours, padding and interaction source at their
-// defaults), so the item is enabled. It adds a MenuItem node with onClick and composes its text inside.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed N.p_2).
+// b is DropdownMenuItem. R8 dropped its defaults mask (every call leaves modifier, icons, enabled, colours, padding
+// and interaction source at their defaults), so the item is enabled. It adds a MenuItem node with onClick and composes
+// its text inside.
 package N;
 
 import androidx.compose.runtime.Composer;

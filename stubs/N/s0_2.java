@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults (renamed N.s0_2; a is its object): a(...) is
-// TrailingIcon(expanded), an Icon node that keeps whether the menu is expanded.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults (renamed N.s0_2; a is its object).
+// a(...) is TrailingIcon(expanded), an Icon node that keeps whether the menu is expanded.
 package N;
 
 import androidx.compose.runtime.Composer;

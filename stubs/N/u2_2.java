@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (renamed N.u2_2): a is Scaffold. It adds a Scaffold node with
-// the top bar, the content (given zero inner padding), the bottom bar, the snackbar host and the floating button.
+// Stand-in for androidx.compose.material3.ScaffoldKt (renamed N.u2_2).
+// a is Scaffold. It adds a Scaffold node with the top bar, the content (given zero inner padding), the bottom bar, the
+// snackbar host and the floating button.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.AppBarKt (renamed N.x_2): b is TopAppBar. It adds a TopAppBar node with
-// the navigation icon, the title and the actions (a RowScope lambda) inside.
+// Stand-in for androidx.compose.material3.AppBarKt (renamed N.x_2).
+// b is TopAppBar. It adds a TopAppBar node with the navigation icon, the title and the actions (a RowScope lambda)
+// inside.
 package N;
 
 import androidx.compose.runtime.Composer;

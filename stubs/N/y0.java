@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (renamed N.y0): b() is the menuAnchor
-// modifier, a(...) is ExposedDropdownMenu, which adds a DropdownMenu node (with onDismiss) and its items only
-// while expanded.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (renamed N.y0).
+// b() is the menuAnchor modifier, a(...) is ExposedDropdownMenu, which adds a DropdownMenu node (with onDismiss) and
+// its items only while expanded.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (renamed S.d_2): b the content, i the size;
-// l() is isEmpty, m() isNotEmpty.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (renamed S.d_2).
+// b the content, i the size; l() is isEmpty, m() isNotEmpty.
 package S;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the content-type lambda of LazyListScope.item(contentType) (renamed a0.a_2; R8 merged lambda, kind 2):
+// Stand-in for the content-type lambda of LazyListScope.item(contentType) (renamed a0.a_2; R8 merged lambda, kind 2).
 // j(index) is the captured content type.
 package a0;
 

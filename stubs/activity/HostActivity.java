@@ -37,9 +37,9 @@ import e.ResultHandler;
 import extras.ExtrasBundle;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import result.ResultLauncher;
 
@@ -50,7 +50,7 @@ public abstract class HostActivity extends activitybase.HostActivity
     public final ContextHelper contextHelper = new ContextHelper();
     private final BackDispatcher backDispatcher = new BackDispatcher(() -> HostActivity.super.onBackPressed());
     private final HostLifecycle lifecycle = new HostLifecycle(this);
-    private final List<ResultLauncher> launchers = new ArrayList<>();
+    private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore viewModelStore;
     private Q_2 defaultFactory;
 
@@ -170,38 +170,22 @@ public abstract class HostActivity extends activitybase.HostActivity
     }
 
     public final ResultLauncher registerForActivityResult(ResultHandler callback, ResultContract contract) {
-        synchronized (launchers) {
-            ResultLauncher launcher = new ResultLauncher(this, launchers.size() + 1, contract, callback);
-            launchers.add(launcher);
-            return launcher;
-        }
-    }
-
-    private ResultLauncher launcherFor(int requestCode) {
-        synchronized (launchers) {
-            return requestCode >= 1 && requestCode <= launchers.size() ? launchers.get(requestCode - 1) : null;
-        }
+        return resultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultLauncher launcher = launcherFor(requestCode);
-        if (launcher != null) {
-            launcher.dispatchResult(resultCode, data);
-        } else {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ResultLauncher launcher = launcherFor(requestCode);
-        if (launcher != null) {
-            Intent data = new Intent()
-                    .putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)
-                    .putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-            launcher.dispatchResult(RESULT_OK, data);
-        } else {
+        Intent data = new Intent()
+                .putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder (renamed argument.ArgumentBuilder): spec is the argument being
-// built (its type is set by the caller).
+// Stand-in for androidx.navigation.NavArgumentBuilder (renamed argument.ArgumentBuilder).
+// spec is the argument being built (its type is set by the caller).
 package argument;
 
 public class ArgumentBuilder {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt (renamed common.ArrowBackIcon): get() is
-// Icons.AutoMirrored.Filled.ArrowBack, an image vector with that name (built once; nothing is drawn, so no paths).
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt (renamed common.ArrowBackIcon).
+// get() is Icons.AutoMirrored.Filled.ArrowBack, an image vector with that name (built once; nothing is drawn, so no
+// paths).
 package common;
 
 public final class ArrowBackIcon {

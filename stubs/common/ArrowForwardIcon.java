@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowForwardKt (renamed common.ArrowForwardIcon):
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowForwardKt (renamed common.ArrowForwardIcon).
 // cached is Icons.AutoMirrored.Filled.ArrowForward, which the app builds on first use.
 package common;
 

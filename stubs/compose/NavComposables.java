@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavGraphBuilderKt and NavHostKt (renamed compose.NavComposables):
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt and NavHostKt (renamed compose.NavComposables).
 // composable(builder, route, arguments, content, defaults) adds a destination (bit 1 of defaults: no arguments);
 // NavHost(controller, startDestination, builder, composer, changed) builds the graph, gives it to the controller and
 // composes the content of the top back-stack entry, which is the view-model store owner of what it composes; back

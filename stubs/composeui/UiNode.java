@@ -64,8 +64,9 @@ public class UiNode {
         androidx.compose.runtime.Composer.invokeFunction(onDismiss);
     }
 
+    /** The node shows this: its text, its label, or a text value (a read-only field shows only its value). */
     public boolean matches(String what) {
-        return what.equals(text) || what.equals(label);
+        return what.equals(text) || what.equals(label) || what.equals(value);
     }
 
     /** The first node, depth first, whose text or label is the given one. */

@@ -1,21 +1,25 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (renamed contract.ResultContract):
 // kind 1 OpenDocument (String[] of MIME types -> Uri), 2 RequestPermission (String -> Boolean),
-// 3 StartActivityForResult (Intent -> ActivityResult).
+// 3 StartActivityForResult (Intent -> ActivityResult), 4 StartIntentSenderForResult (IntentSenderRequest ->
+// ActivityResult).
 package contract;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Parcelable;
 
 import activityresult.ActivityOutcome;
 
 import androidx.core.content.ContextCompat;
 
-public final class ResultContract {
+public final class ResultContract extends contracts.ResultContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
+    public static final String EXTRA_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
 
     public final int kind;
 
@@ -23,6 +27,7 @@ public final class ResultContract {
         this.kind = kind;
     }
 
+    @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 1:
@@ -31,12 +36,15 @@ public final class ResultContract {
                         .setType("*/*");
             case 2:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+            case 4:
+                return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (Parcelable) input);
             default:
                 return (Intent) input;
         }
     }
 
     /** The result given without launching anything (a permission already held), or null. */
+    @Override
     public Object getSynchronousResult(Context context, Object input) {
         if (kind == 2 && ContextCompat.checkSelfPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED) {
             return Boolean.TRUE;
@@ -44,6 +52,7 @@ public final class ResultContract {
         return null;
     }
 
+    @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 1:

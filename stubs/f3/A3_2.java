@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.FormatAlignLeftKt (renamed f3.A3_2): a is the cached Icons.Filled.FormatAlignLeft, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.FormatAlignLeftKt (renamed f3.A3_2).
+// a is the cached Icons.Filled.FormatAlignLeft, which the app builds on first use.
 package f3;
 
 public final class A3_2 {

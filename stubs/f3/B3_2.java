@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.FormatAlignRightKt (renamed f3.B3_2): a is the cached Icons.Filled.FormatAlignRight, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.FormatAlignRightKt (renamed f3.B3_2).
+// a is the cached Icons.Filled.FormatAlignRight, which the app builds on first use.
 package f3;
 
 public final class B3_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.FormatBoldKt (renamed f3.C3_2): a is the cached Icons.Filled.FormatBold, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.FormatBoldKt (renamed f3.C3_2).
+// a is the cached Icons.Filled.FormatBold, which the app builds on first use.
 package f3;
 
 public final class C3_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.FormatUnderlinedKt (renamed f3.F3_2): a is the cached Icons.Filled.FormatUnderlined, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.FormatUnderlinedKt (renamed f3.F3_2).
+// a is the cached Icons.Filled.FormatUnderlined, which the app builds on first use.
 package f3;
 
 public final class F3_2 {

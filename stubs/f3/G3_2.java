@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.InfoKt (renamed f3.G3_2): a() is Icons.Filled.Info, an image vector
-// named "Filled.Info" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.InfoKt (renamed f3.G3_2).
+// a() is Icons.Filled.Info, an image vector named "Filled.Info" (built once; nothing is drawn, so it has no paths).
 package f3;
 
 public final class G3_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.OpenInNewKt (renamed f3.J3_2): a is the cached Icons.Filled.OpenInNew, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.OpenInNewKt (renamed f3.J3_2).
+// a is the cached Icons.Filled.OpenInNew, which the app builds on first use.
 package f3;
 
 public final class J3_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.icons.filled.QrCodeScannerKt (renamed f3.c4_2): a() is Icons.Filled.QrCodeScanner, an image vector
-// named "Filled.QrCodeScanner" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.QrCodeScannerKt (renamed f3.c4_2).
+// a() is Icons.Filled.QrCodeScanner, an image vector named "Filled.QrCodeScanner" (built once; nothing is drawn, so it
+// has no paths).
 package f3;
 
 public final class c4_2 {

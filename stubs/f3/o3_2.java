@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.AddKt (renamed f3.o3_2): a() is Icons.Filled.Add, an image vector
-// named "Filled.Add" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.AddKt (renamed f3.o3_2).
+// a() is Icons.Filled.Add, an image vector named "Filled.Add" (built once; nothing is drawn, so it has no paths).
 package f3;
 
 public final class o3_2 {

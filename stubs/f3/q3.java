@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt (renamed f3.q3): a() is Icons.Filled.CheckCircle, an image vector
-// named "Filled.CheckCircle" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt (renamed f3.q3).
+// a() is Icons.Filled.CheckCircle, an image vector named "Filled.CheckCircle" (built once; nothing is drawn, so it has
+// no paths).
 package f3;
 
 public final class q3 {

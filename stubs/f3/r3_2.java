@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.CloseKt (renamed f3.r3_2): a() is Icons.Filled.Close, an image vector
-// named "Filled.Close" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.CloseKt (renamed f3.r3_2).
+// a() is Icons.Filled.Close, an image vector named "Filled.Close" (built once; nothing is drawn, so it has no paths).
 package f3;
 
 public final class r3_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.ContentCopyKt (renamed f3.t3_2): a is the cached Icons.Filled.ContentCopy, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.ContentCopyKt (renamed f3.t3_2).
+// a is the cached Icons.Filled.ContentCopy, which the app builds on first use.
 package f3;
 
 public final class t3_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.icons.filled.DeleteKt (renamed f3.u3_2): a() is Icons.Filled.Delete, an image vector
-// named "Filled.Delete" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.DeleteKt (renamed f3.u3_2).
+// a() is Icons.Filled.Delete, an image vector named "Filled.Delete" (built once; nothing is drawn, so it has no
+// paths).
 package f3;
 
 public final class u3_2 {

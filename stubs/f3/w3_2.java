@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.EditKt (renamed f3.w3_2): a() is Icons.Filled.Edit, an image vector
-// named "Filled.Edit" (built once; nothing is drawn, so it has no paths).
+// Stand-in for androidx.compose.material.icons.filled.EditKt (renamed f3.w3_2).
+// a() is Icons.Filled.Edit, an image vector named "Filled.Edit" (built once; nothing is drawn, so it has no paths).
 package f3;
 
 public final class w3_2 {

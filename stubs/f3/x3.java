@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.ErrorKt (renamed f3.x3): a is the cached Icons.Filled.Error, which
-// the app builds on first use.
+// Stand-in for androidx.compose.material.icons.filled.ErrorKt (renamed f3.x3).
+// a is the cached Icons.Filled.Error, which the app builds on first use.
 package f3;
 
 public final class x3 {

@@ -1,5 +1,5 @@
-// Stand-in for the init function of rememberNavController (renamed factory.ContextFactory; R8 merged lambda, kind 14,
-// with the context): makes the NavHostController.
+// Stand-in for the init function of rememberNavController (renamed factory.ContextFactory).
+// R8 merged lambda, kind 14, with the context. makes the NavHostController.
 package factory;
 
 import android.content.Context;

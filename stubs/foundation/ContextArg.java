@@ -1,5 +1,5 @@
-// Stand-in for the restore function of the NavHostController saver (renamed foundation.ContextArg; R8 merged lambda,
-// kind 14, with the context); the saver is kept, not run (compose.Saveables keeps the controller).
+// Stand-in for the restore function of the NavHostController saver (renamed foundation.ContextArg).
+// R8 merged lambda, kind 14, with the context. The saver is kept, not run (compose.Saveables keeps the controller).
 package foundation;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.DefaultSpan (renamed
-// grid.GridDefaults.defaultSpan): every item spans one cell.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.DefaultSpan (renamed grid.GridDefaults.defaultSpan).
+// Every item spans one cell.
 package grid;
 
 public final class GridDefaults {

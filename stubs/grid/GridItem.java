@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (renamed grid.GridItem): a lazy interval (x.f_2)
-// with the span of its items.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (renamed grid.GridItem).
+// a lazy interval (x.f_2) with the span of its items.
 package grid;
 
 public class GridItem extends x.f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (renamed grid.GridScope): the receiver of
-// a lazy grid's content; intervals is its interval list.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (renamed grid.GridScope).
+// The receiver of a lazy grid's content; intervals is its interval list.
 package grid;
 
 public class GridScope {

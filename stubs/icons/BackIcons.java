@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt (renamed icons.BackIcons): getIcon() is
-// Icons.AutoMirrored.Filled.ArrowBack, the one object common.ArrowBackIcon.get() gives.
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt (renamed icons.BackIcons).
+// getIcon() is Icons.AutoMirrored.Filled.ArrowBack, the one object common.ArrowBackIcon.get() gives.
 package icons;
 
 public final class BackIcons {

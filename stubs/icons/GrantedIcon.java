@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt (renamed icons.GrantedIcon): get() is
-// Icons.Filled.CheckCircle, the one object f3.q3.a() gives.
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt (renamed icons.GrantedIcon).
+// get() is Icons.Filled.CheckCircle, the one object f3.q3.a() gives.
 package icons;
 
 public final class GrantedIcon {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (renamed icons.PainterResources): painterResource(id)
-// as f3.x_2.a.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (renamed icons.PainterResources).
+// painterResource(id) as f3.x_2.a.
 package icons;
 
 public final class PainterResources {

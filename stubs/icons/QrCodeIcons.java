@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.QrCodeScannerKt (renamed icons.QrCodeIcons): getIcon() is
-// Icons.Filled.QrCodeScanner, the one object f3.c4_2.a() gives.
+// Stand-in for androidx.compose.material.icons.filled.QrCodeScannerKt (renamed icons.QrCodeIcons).
+// getIcon() is Icons.Filled.QrCodeScanner, the one object f3.c4_2.a() gives.
 package icons;
 
 public final class QrCodeIcons {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt (renamed material.BottomSheets): sheet is
-// ModalBottomSheet, a BottomSheet node with onDismiss and its content (a ColumnScope lambda) inside;
+// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt (renamed material.BottomSheets).
+// sheet is ModalBottomSheet, a BottomSheet node with onDismiss and its content (a ColumnScope lambda) inside;
 // rememberSheetState is rememberModalBottomSheetState(skipPartiallyExpanded): the sheet is always shown open.
 package material;
 

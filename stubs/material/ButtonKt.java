@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconButtonKt (renamed material.ButtonKt): textButton is IconButton(onClick,
-// modifier, enabled, colors, interactionSource, content), as N.c1_2.e.
+// Stand-in for androidx.compose.material3.IconButtonKt (renamed material.ButtonKt).
+// textButton is IconButton(onClick, modifier, enabled, colors, interactionSource, content), as N.c1_2.e.
 package material;
 
 public final class ButtonKt {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonKt (renamed material.Buttons): button is Button, as N.c1_2.b.
+// Stand-in for androidx.compose.material3.ButtonKt (renamed material.Buttons).
+// button is Button, as N.c1_2.b.
 package material;
 
 public final class Buttons {

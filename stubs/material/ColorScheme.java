@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme as app/coroutines/FontSizeScreenKt reads it (renamed
-// material.ColorScheme); the scheme object is N.Y_2, which sets these from its own colours.
+// Stand-in for androidx.compose.material3.ColorScheme as app/coroutines/FontSizeScreenKt reads it (renamed material.ColorScheme).
+// The scheme object is N.Y_2, which sets these from its own colours.
 package material;
 
 public abstract class ColorScheme extends FormState {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt (renamed material.Dialogs): alertDialog is AlertDialog, as
-// N.c1_2.a.
+// Stand-in for androidx.compose.material3.AlertDialogKt (renamed material.Dialogs).
+// alertDialog is AlertDialog, as N.c1_2.a.
 package material;
 
 public final class Dialogs {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme as the resume and document screens read it (renamed
-// material.FormState); the scheme object is N.Y_2, which sets these from its own colours.
+// Stand-in for androidx.compose.material3.ColorScheme as the resume and document screens read it (renamed material.FormState).
+// The scheme object is N.Y_2, which sets these from its own colours.
 package material;
 
 public abstract class FormState extends app.theme.Palette {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (renamed material.FormStateKey; INSTANCE and
-// local are both the one local N.a0_2.a).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (renamed material.FormStateKey).
+// INSTANCE and local are both the one local N.a0_2.a.
 package material;
 
 public final class FormStateKey {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.IconKt (renamed material.IconButtonHelper): IconButton, drawIcon, painterIcon
-// and vectorIcon are each Icon(image, contentDescription, modifier, tint), as N.S0_2.
+// Stand-in for androidx.compose.material3.IconKt (renamed material.IconButtonHelper).
+// IconButton, drawIcon, painterIcon and vectorIcon are each Icon(image, contentDescription, modifier, tint), as
+// N.S0_2.
 package material;
 
 public final class IconButtonHelper {

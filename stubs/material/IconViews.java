@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt (renamed material.IconViews): icon is Icon(ImageVector ...), as N.S0_2.b.
+// Stand-in for androidx.compose.material3.IconKt (renamed material.IconViews).
+// icon is Icon(ImageVector ...), as N.S0_2.b.
 package material;
 
 public final class IconViews {

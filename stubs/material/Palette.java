@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme as the permission and main screens read it (renamed
-// material.Palette); the scheme object is N.Y_2, which sets these from its own colours.
+// Stand-in for androidx.compose.material3.ColorScheme as the permission and main screens read it (renamed material.Palette).
+// The scheme object is N.Y_2, which sets these from its own colours.
 package material;
 
 public abstract class Palette extends ColorScheme {

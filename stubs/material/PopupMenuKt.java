@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed material.PopupMenuKt): popupMenu is
-// DropdownMenu(expanded, onDismissRequest ...): while expanded, a DropdownMenu node with onDismiss and its items.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (renamed material.PopupMenuKt).
+// popupMenu is DropdownMenu(expanded, onDismissRequest ...): while expanded, a DropdownMenu node with onDismiss and
+// its items.
 package material;
 
 import androidx.compose.runtime.Composer;

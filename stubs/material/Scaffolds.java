@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (renamed material.Scaffolds): scaffold is Scaffold, as N.u2_2.a.
+// Stand-in for androidx.compose.material3.ScaffoldKt (renamed material.Scaffolds).
+// scaffold is Scaffold, as N.u2_2.a.
 package material;
 
 public final class Scaffolds {

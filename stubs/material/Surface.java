@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (renamed material.Surface): render is Surface(modifier, shape,
-// color ...), as N.O2_2.a.
+// Stand-in for androidx.compose.material3.SurfaceKt (renamed material.Surface).
+// render is Surface(modifier, shape, color ...), as N.O2_2.a.
 package material;
 
 public final class Surface {

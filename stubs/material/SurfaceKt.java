@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (renamed material.SurfaceKt): surface is Surface(modifier, shape,
-// color ...) as N.O2_2.a; Surface is the clickable Surface(onClick ...), whose node keeps onClick.
+// Stand-in for androidx.compose.material3.SurfaceKt (renamed material.SurfaceKt).
+// surface is Surface(modifier, shape, color ...) as N.O2_2.a; Surface is the clickable Surface(onClick ...), whose
+// node keeps onClick.
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (renamed material.TextFieldCompose): Text, drawText and text are
-// each Text(String ...), as N.k3.b.
+// Stand-in for androidx.compose.material3.TextKt (renamed material.TextFieldCompose).
+// Text, drawText and text are each Text(String ...), as N.k3.b.
 package material;
 
 public final class TextFieldCompose {

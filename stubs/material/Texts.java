@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (renamed material.Texts): Text(String ...), as N.k3.b.
+// Stand-in for androidx.compose.material3.TextKt (renamed material.Texts).
+// Text(String ...), as N.k3.b.
 package material;
 
 public final class Texts {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed material.TypeScaleKey): N.p3_2.a.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed material.TypeScaleKey).
+// N.p3_2.a.
 package material;
 
 public final class TypeScaleKey {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (renamed nav.BackStackEntry; F1.BackStackEntry too): one visit
-// of a destination with its arguments; it owns the view models made while it is shown.
+// Stand-in for androidx.navigation.NavBackStackEntry (renamed nav.BackStackEntry; F1.BackStackEntry too).
+// One visit of a destination with its arguments; it owns the view models made while it is shown.
 package nav;
 
 import android.content.Context;

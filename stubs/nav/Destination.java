@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination (renamed nav.Destination): a route pattern
-// such as "reader/{documentId}", its named arguments and the composable content of the destination.
+// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination (renamed nav.Destination).
+// a route pattern such as "reader/{documentId}", its named arguments and the composable content of the destination.
 package nav;
 
 import android.os.Bundle;

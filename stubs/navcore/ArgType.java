@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavType (renamed navcore.ArgType): TEXT is StringType, ID (navcore.IdType) LongType;
-// put stores a route segment in an arguments bundle as its type.
+// Stand-in for androidx.navigation.NavType (renamed navcore.ArgType).
+// TEXT is StringType, ID (navcore.IdType) LongType; put stores a route segment in an arguments bundle as its type.
 package navcore;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavType.LongType (renamed navcore.IdType): a route segment stored as a long.
+// Stand-in for androidx.navigation.NavType.LongType (renamed navcore.IdType).
+// a route segment stored as a long.
 package navcore;
 
 import android.os.Bundle;

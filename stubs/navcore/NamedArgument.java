@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NamedNavArgument (renamed navcore.NamedArgument): a route argument and its name.
+// Stand-in for androidx.navigation.NamedNavArgument (renamed navcore.NamedArgument).
+// a route argument and its name.
 package navcore;
 
 public class NamedArgument {

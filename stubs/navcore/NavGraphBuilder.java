@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (renamed navcore.NavGraphBuilder): the destinations a navigation
-// host's builder adds (compose.NavComposables.composable).
+// Stand-in for androidx.navigation.NavGraphBuilder (renamed navcore.NavGraphBuilder).
+// The destinations a navigation host's builder adds (compose.NavComposables.composable).
 package navcore;
 
 import java.util.ArrayList;

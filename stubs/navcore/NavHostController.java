@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController (renamed navcore.NavHostController; also F1.NavController and
-// navigation.NavigationController): the back stack of a navigation host. navigate pushes an entry for the
-// destination whose route pattern matches (after popping up to the options' route), popBackStack pops the top one;
-// each change is written to a state, so the host composes the new top destination. With a back dispatcher, a back
-// press pops the back stack while it has more than one entry.
+// Stand-in for androidx.navigation.NavHostController (renamed navcore.NavHostController).
+// Also F1.NavController and navigation.NavigationController. The back stack of a navigation host. navigate pushes an
+// entry for the destination whose route pattern matches (after popping up to the options' route), popBackStack pops
+// the top one; each change is written to a state, so the host composes the new top destination. With a back
+// dispatcher, a back press pops the back stack while it has more than one entry.
 package navcore;
 
 import android.content.Context;
@@ -107,10 +107,5 @@ public class NavHostController implements F1.NavController, navigation.Navigatio
     /** The top entry (read from the state, so a composition that reads it is composed again after a change). */
     public nav.BackStackEntry getCurrentBackStackEntry() {
         return (nav.BackStackEntry) currentEntry.getValue();
-    }
-
-    /** The number of entries on the back stack. */
-    public int getBackStackSize() {
-        return backStack.size();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavOptionsBuilderKt / NavOptions (renamed navcore.NavOptionsKt): build(block) runs
-// the builder block on new options; popUpTo(route, inclusive) is what the options keep.
+// Stand-in for androidx.navigation.NavOptionsBuilderKt / NavOptions (renamed navcore.NavOptionsKt).
+// build(block) runs the builder block on new options; popUpTo(route, inclusive) is what the options keep.
 package navcore;
 
 public class NavOptionsKt {

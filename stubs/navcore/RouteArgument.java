@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavArgument (renamed navcore.RouteArgument): the type of a route argument.
+// Stand-in for androidx.navigation.NavArgument (renamed navcore.RouteArgument).
+// The type of a route argument.
 package navcore;
 
 public class RouteArgument {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavController (renamed navigation.NavigationController): navigate(controller, route,
-// navOptions, defaults) is navigate$default; the controller object is navcore.NavHostController.
+// Stand-in for androidx.navigation.NavController (renamed navigation.NavigationController).
+// navigate(controller, route, navOptions, defaults) is navigate$default; the controller object is
+// navcore.NavHostController.
 package navigation;
 
 public interface NavigationController {

@@ -1,5 +1,5 @@
-// Stand-in for the empty onDispose result of a DisposableEffect (renamed navstate.EmptyDisposable; R8 merged lambda):
-// nothing to undo.
+// Stand-in for the empty onDispose result of a DisposableEffect (renamed navstate.EmptyDisposable; R8 merged lambda).
+// Nothing to undo.
 package navstate;
 
 public final class EmptyDisposable implements androidx.compose.runtime.DisposableEffectResult {

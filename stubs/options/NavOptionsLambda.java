@@ -1,5 +1,6 @@
-// Stand-in for the navOptions block of the permission screen (renamed options.NavOptionsLambda; R8 merged lambda,
-// kind 5): popUpTo("permission") { inclusive = true }, so the permission screen leaves the back stack.
+// Stand-in for the navOptions block of the permission screen (renamed options.NavOptionsLambda).
+// R8 merged lambda, kind 5. popUpTo("permission") { inclusive = true }, so the permission screen leaves the back
+// stack.
 package options;
 
 public final class NavOptionsLambda implements functions.Action1 {

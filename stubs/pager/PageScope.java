@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScope (renamed pager.PageScope): the scope object is A.PagerScope.
+// Stand-in for androidx.compose.foundation.pager.PagerScope (renamed pager.PageScope).
+// The scope object is A.PagerScope.
 package pager;
 
 public interface PageScope {

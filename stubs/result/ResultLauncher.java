@@ -1,43 +1,38 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed result.ResultLauncher), registered
-// with activity.HostActivity.registerForActivityResult.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed result.ResultLauncher), registered with
+// an activity.ActivityRegistry.
 package result;
 
-import activity.HostActivity;
+import activity.ActivityRegistry;
 
-import android.content.Intent;
-
-import contract.ResultContract;
+import contracts.ResultContract;
 
 import e.ResultHandler;
 
 public final class ResultLauncher {
-    public final HostActivity activity;
+    public final ActivityRegistry registry;
+    public final String key;
     public final int requestCode;
     public final ResultContract contract;
     public final ResultHandler callback;
 
-    public ResultLauncher(HostActivity activity, int requestCode, ResultContract contract, ResultHandler callback) {
-        this.activity = activity;
+    public ResultLauncher(ActivityRegistry registry, String key, int requestCode, ResultContract contract, ResultHandler callback) {
+        this.registry = registry;
+        this.key = key;
         this.requestCode = requestCode;
         this.contract = contract;
         this.callback = callback;
     }
 
     public void launch(Object input) {
-        Object synchronousResult = contract.getSynchronousResult(activity, input);
+        Object synchronousResult = contract.getSynchronousResult(registry.activity(), input);
         if (synchronousResult != null) {
             callback.onResult(synchronousResult);
             return;
         }
-        Intent intent = contract.createIntent(activity, input);
-        if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            activity.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
-        } else {
-            activity.startActivityForResult(intent, requestCode);
-        }
+        registry.onLaunch(requestCode, contract, input);
     }
 
-    public void dispatchResult(int resultCode, Intent data) {
-        callback.onResult(contract.parseResult(resultCode, data));
+    public void unregister() {
+        registry.unregister(key);
     }
 }

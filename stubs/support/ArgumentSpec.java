@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavArgument.Builder (renamed support.ArgumentSpec): the type of the argument.
+// Stand-in for androidx.navigation.NavArgument.Builder (renamed support.ArgumentSpec).
+// The type of the argument.
 package support;
 
 public class ArgumentSpec {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (renamed ui.Lists.single): hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (renamed ui.Lists.single).
+// hands on to it.
 package ui;
 
 import java.util.List;

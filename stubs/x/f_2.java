@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (renamed x.f_2; app.anim.AnimatedItems and
-// grid.GridItem extend it): key (a kotlin Function1 of the index, or null), type and item (a composable lambda of
-// item scope, index, composer and changed flags).
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (renamed x.f_2).
+// App.anim.AnimatedItems and grid.GridItem extend it. key (a kotlin Function1 of the index, or null), type and item (a
+// composable lambda of item scope, index, composer and changed flags).
 package x;
 
 public class f_2 {

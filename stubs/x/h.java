@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed x.h; also app.anim.ListScope): the
-// receiver of a LazyColumn's content; a is its interval list (the same object as intervals).
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed x.h; also app.anim.ListScope).
+// The receiver of a LazyColumn's content; a is its interval list (the same object as intervals).
 package x;
 
 public class h extends app.anim.ListScope {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (renamed x.y_2): a is rememberLazyListState().
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (renamed x.y_2).
+// a is rememberLazyListState().
 package x;
 
 public final class y_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.PinnedItem (renamed z.D_2): a the key,
-// c the index state (h() reads it).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.PinnedItem (renamed z.D_2).
+// a the key, c the index state (h() reads it).
 package z;
 
 public class D_2 {

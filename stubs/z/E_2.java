@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (renamed z.E_2): b the pinned items.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (renamed z.E_2).
+// b the pinned items.
 package z;
 
 import java.util.ArrayList;

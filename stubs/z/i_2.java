@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval (renamed z.i_2): a start,
-// b end.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval (renamed z.i_2).
+// a start, b end.
 package z;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (renamed z.w_2): b() is itemCount.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (renamed z.w_2).
+// b() is itemCount.
 package z;
 
 public interface w_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (renamed app.anim.AnimatedItems): as x.f_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (renamed app.anim.AnimatedItems).
+// As x.f_2.
 package app.anim;
 
 public class AnimatedItems extends x.f_2 {

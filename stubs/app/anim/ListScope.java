@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed app.anim.ListScope; the scope object is
-// x.h): intervals is the interval list.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed app.anim.ListScope).
+// The scope object is x.h. intervals is the interval list.
 package app.anim;
 
 public abstract class ListScope {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt's default slide spec (renamed
-// app.animation.AnimationDefaults): SPEC is spring(stiffness = 400, visibilityThreshold = IntOffset(1, 1)).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt's default slide spec (renamed app.animation.AnimationDefaults).
+// SPEC is spring(stiffness = 400, visibilityThreshold = IntOffset(1, 1)).
 package app.animation;
 
 public final class AnimationDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransitionImpl (renamed app.animation.EnterEffect): its transition data.
+// Stand-in for androidx.compose.animation.EnterTransitionImpl (renamed app.animation.EnterEffect).
+// Its transition data.
 package app.animation;
 
 public final class EnterEffect {

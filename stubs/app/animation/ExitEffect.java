@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl (renamed app.animation.ExitEffect): its transition data.
+// Stand-in for androidx.compose.animation.ExitTransitionImpl (renamed app.animation.ExitEffect).
+// Its transition data.
 package app.animation;
 
 public final class ExitEffect {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.Slide (renamed app.animation.SlideData): the slide offset function and its
-// animation spec, kept.
+// Stand-in for androidx.compose.animation.Slide (renamed app.animation.SlideData).
+// The slide offset function and its animation spec, kept.
 package app.animation;
 
 public final class SlideData {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.TransitionData (renamed app.animation.TransitionData): fade, slide, size change
-// and scale of an enter or exit transition, kept (the mask marks the ones left at their defaults).
+// Stand-in for androidx.compose.animation.TransitionData (renamed app.animation.TransitionData).
+// Fade, slide, size change and scale of an enter or exit transition, kept (the mask marks the ones left at their
+// defaults).
 package app.animation;
 
 public final class TransitionData {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (renamed app.animspec.Specs): spring(stiffness,
-// visibilityThreshold, defaults) with the default damping ratio (bit 0 of defaults; the callers leave it).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (renamed app.animspec.Specs).
+// spring(stiffness, visibilityThreshold, defaults) with the default damping ratio (bit 0 of defaults; the callers
+// leave it).
 package app.animspec;
 
 public final class Specs {

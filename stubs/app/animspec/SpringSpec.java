@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (renamed app.animspec.SpringSpec): damping ratio, stiffness
-// and visibility threshold, kept; nothing is animated.
+// Stand-in for androidx.compose.animation.core.SpringSpec (renamed app.animspec.SpringSpec).
+// Damping ratio, stiffness and visibility threshold, kept; nothing is animated.
 package app.animspec;
 
 public class SpringSpec extends DefaultSpec {

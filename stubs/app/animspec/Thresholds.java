@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt (renamed app.animspec.Thresholds): DEFAULT is the
-// IntOffset visibility threshold (1, 1).
+// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt (renamed app.animspec.Thresholds).
+// DEFAULT is the IntOffset visibility threshold (1, 1).
 package app.animspec;
 
 public final class Thresholds {

@@ -1,4 +1,4 @@
-// Stand-in for the OnBackPressedCallback of androidx.activity.compose.BackHandler (renamed app.backcompose.BackCallback):
+// Stand-in for the OnBackPressedCallback of androidx.activity.compose.BackHandler (renamed app.backcompose.BackCallback).
 // a back press runs the latest onBack (a kotlin Function0 kept in the updated state).
 package app.backcompose;
 

@@ -1,4 +1,5 @@
-// Stand-in for the pointer-input key of loaded content (renamed app.content.ContentKeys): KEY.
+// Stand-in for the pointer-input key of loaded content (renamed app.content.ContentKeys).
+// KEY.
 package app.content;
 
 public final class ContentKeys {

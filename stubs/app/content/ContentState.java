@@ -1,5 +1,5 @@
-// Stand-in for the state of loaded content (renamed app.content.ContentState; also s.StateModel): phase holds its
-// ContentPhase, lastPress the last press the pointer tracking recorded.
+// Stand-in for the state of loaded content (renamed app.content.ContentState; also s.StateModel).
+// phase holds its ContentPhase, lastPress the last press the pointer tracking recorded.
 package app.content;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
-// Stand-in for the view of loaded content (renamed app.content.ContentViews): loaded adds a Content node whose value is
-// the loaded value; nothing is drawn.
+// Stand-in for the view of loaded content (renamed app.content.ContentViews).
+// loaded adds a Content node whose value is the loaded value; nothing is drawn.
 package app.content;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for the loaded content a view shows (renamed app.content.LoadedContent): its value, kept.
+// Stand-in for the loaded content a view shows (renamed app.content.LoadedContent).
+// Its value, kept.
 package app.content;
 
 public final class LoadedContent {

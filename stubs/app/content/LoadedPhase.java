@@ -1,4 +1,5 @@
-// Stand-in for the loaded state of content (renamed app.content.LoadedPhase): data is what was loaded.
+// Stand-in for the loaded state of content (renamed app.content.LoadedPhase).
+// data is what was loaded.
 package app.content;
 
 public class LoadedPhase extends ContentPhase {

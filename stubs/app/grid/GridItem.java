@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (renamed app.grid.GridItem): an item a span lookup
-// is asked about.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo (renamed app.grid.GridItem).
+// An item a span lookup is asked about.
 package app.grid;
 
 public class GridItem {

@@ -1,5 +1,5 @@
-// Stand-in for the offset function of slideInVertically / slideOutVertically (renamed app.motion.OffsetLambda; R8
-// merged lambda with its kind): the offset function it wraps, kept; nothing is animated.
+// Stand-in for the offset function of slideInVertically / slideOutVertically (renamed app.motion.OffsetLambda).
+// R8 merged lambda with its kind. The offset function it wraps, kept; nothing is animated.
 package app.motion;
 
 public final class OffsetLambda {

@@ -1,5 +1,6 @@
-// Stand-in for the DisposableEffect of androidx.activity.compose.BackHandler (renamed app.textfield.EffectLambda; R8
-// merged lambda, kind 9): adds the back callback to the dispatcher for the lifecycle owner and removes it on dispose.
+// Stand-in for the DisposableEffect of androidx.activity.compose.BackHandler (renamed app.textfield.EffectLambda).
+// R8 merged lambda, kind 9. Adds the back callback to the dispatcher for the lifecycle owner and removes it on
+// dispose.
 package app.textfield;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (renamed app.textfield.TextFields): basicTextField is
-// BasicTextField(TextFieldValue ...). R8 dropped its defaults mask (the one call leaves enabled, the options, single
-// line and line counts at their defaults), so the field is enabled. It adds a TextField node whose value is the text;
-// typed text reaches onValueChange as a TextFieldValue with the cursor at its end (not when read-only). The
-// decoration box is composed inside, with an inner text field that adds nothing more.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (renamed app.textfield.TextFields).
+// basicTextField is BasicTextField(TextFieldValue ...). R8 dropped its defaults mask (the one call leaves enabled, the
+// options, single line and line counts at their defaults), so the field is enabled. It adds a TextField node whose
+// value is the text; typed text reaches onValueChange as a TextFieldValue with the cursor at its end (not when
+// read-only). The decoration box is composed inside, with an inner text field that adds nothing more.
 package app.textfield;
 
 import androidx.compose.runtime.Composer;

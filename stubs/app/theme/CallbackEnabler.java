@@ -1,5 +1,5 @@
-// Stand-in for the SideEffect of androidx.activity.compose.BackHandler (renamed app.theme.CallbackEnabler): sets whether
-// the back callback is enabled.
+// Stand-in for the SideEffect of androidx.activity.compose.BackHandler (renamed app.theme.CallbackEnabler).
+// Sets whether the back callback is enabled.
 package app.theme;
 
 public final class CallbackEnabler implements app.functions.Callback0 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme as app/coroutines/SearchTextField reads it (renamed app.theme.Palette);
-// the scheme object is N.Y_2, which sets these from its surface, primary and onSurface colours.
+// Stand-in for androidx.compose.material3.ColorScheme as app/coroutines/SearchTextField reads it (renamed app.theme.Palette).
+// The scheme object is N.Y_2, which sets these from its surface, primary and onSurface colours.
 package app.theme;
 
 public abstract class Palette extends androidx.compose.material3.ColorScheme {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (renamed app.theme.ThemeLocals): N.a0_2.a.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (renamed app.theme.ThemeLocals).
+// N.a0_2.a.
 package app.theme;
 
 public final class ThemeLocals {

@@ -8,6 +8,11 @@ public final class HashCodeUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** (hash + Boolean.hashCode(value)) * multiplier, one step of a Kotlin data class's hashCode (as combineBoolean). */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** a * b + c + d, the multiply-add of org.bouncycastle.math.raw.Nat224.square. */
     public static long mulAdd(long a, long b, long c, long d) {
         return a * b + c + d;

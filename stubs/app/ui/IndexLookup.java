@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey (renamed
-// app.ui.IndexLookup.findIndex): the provider has no keys here, so the last known index stands while it is in range.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey (renamed app.ui.IndexLookup.findIndex).
+// The provider has no keys here, so the last known index stands while it is in range.
 package app.ui;
 
 public final class IndexLookup {

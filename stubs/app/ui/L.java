@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed app.ui.L): a is LazyColumn. It runs the content on
-// a new x.h scope, then adds a LazyColumn node and composes every item of every interval inside it, each in a group
-// of its key.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed app.ui.L).
+// a is LazyColumn. It runs the content on a new x.h scope, then adds a LazyColumn node and composes every item of
+// every interval inside it, each in a group of its key.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import app.reader.ui.DocumentViewModel;
  * Function references without arguments to view model methods, one class for all of them; kind
  * picks the method named in the reference.
  */
-public final class p_2 extends I4.j_2 implements H4.a_2 {
+public final class p_2 extends I4.j_2 implements functions.Callback0 {
     public final int kind;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

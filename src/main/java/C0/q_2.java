@@ -15,7 +15,7 @@ import resume.model.Skill;
  * Function references with one argument to view model methods, one class for all of them; kind
  * picks the method named in the reference.
  */
-public final class q_2 extends I4.j_2 implements H4.c_2 {
+public final class q_2 extends I4.j_2 implements app.functions.Action1 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ package t2;
  * Another name of the category; the constants and fields are declared in app.model.DocumentCategory.
  */
 public abstract class DocumentCategory extends app.model.DocumentCategory {
-    protected DocumentCategory(int ordinal, String name, String displayName, String... typeNames) {
-        super(ordinal, name, displayName, typeNames);
+    protected DocumentCategory(String name, String displayName, String... typeNames) {
+        super(name, displayName, typeNames);
     }
 }

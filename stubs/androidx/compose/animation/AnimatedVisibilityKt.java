@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit,
-// label, content) composes its content (with the p.r_2 scope) while visible; nothing is animated.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt.
+// AnimatedVisibility(visible, modifier, enter, exit, label, content) composes its content (with the p.r_2 scope) while
+// visible; nothing is animated.
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (renamed androidx.compose.animation.a_2): b is
-// AnimatedVisibility, as AnimatedVisibilityKt.AnimatedVisibility.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (renamed androidx.compose.animation.a_2).
+// b is AnimatedVisibility, as AnimatedVisibilityKt.AnimatedVisibility.
 package androidx.compose.animation;
 
 public final class a_2 {

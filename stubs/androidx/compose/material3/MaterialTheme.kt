@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.MaterialTheme, as app/convert/FlowRowItems.kt reads it without a composer
-// (no Compose compiler here): the colour scheme (N.a0_2.a) and typography (N.p3_2.a) of the running composition.
+// Stand-in for androidx.compose.material3.MaterialTheme.
+// As app/convert/FlowRowItems.kt reads it without a composer (no Compose compiler here): the colour scheme (N.a0_2.a)
+// and typography (N.p3_2.a) of the running composition.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer

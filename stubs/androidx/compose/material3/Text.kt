@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.Text(text, fontWeight, style), as app/convert/FlowRowItems.kt calls it
-// without a composer (no Compose compiler here): a Text node on the running composition, as N.k3.b adds.
+// Stand-in for androidx.compose.material3.Text(text, fontWeight, style) under its real name.
+// As app/convert/FlowRowItems.kt calls it without a composer (no Compose compiler here): a Text node on the running
+// composition, as N.k3.b adds.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer

@@ -5,7 +5,7 @@ package app.category;
  * instances are the constants declared in app.model.DocumentCategory.
  */
 public final class DocumentCategory extends model.DocumentCategory {
-    public DocumentCategory(int ordinal, String name, String displayName, String... typeNames) {
-        super(ordinal, name, displayName, typeNames);
+    public DocumentCategory(String name, String displayName, String... typeNames) {
+        super(name, displayName, typeNames);
     }
 }

@@ -384,7 +384,7 @@ public final class ContentRenderer implements H4.e_2 {
                         }
                         H4.a_2 onDocumentAction = (H4.a_2) documentAction;
                         composer.p(false);
-                        N.c1_2.h(onDocumentAction, null, false, null, null, null, null, null, null, DocumentComposables.documentActionContent, composer, 805306368, 510);
+                        N.c1_2.h(onDocumentAction, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda2, composer, 805306368, 510);
                     }
                     return unit;
                 }

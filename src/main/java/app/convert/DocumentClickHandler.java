@@ -8,7 +8,7 @@ import com.wellenor.data.local.entity.ProcessedDocumentEntity;
  * Dismiss-and-act handler. Each mode first clears its dialog states and then starts work, so the
  * dialog closes even if that work fails later.
  */
-public final class DocumentClickHandler implements H4.Function0 {
+public class DocumentClickHandler implements H4.Function0 {
     public final Object owner;
     public final int mode;
     public final Object value;

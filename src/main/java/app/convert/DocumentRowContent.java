@@ -10,7 +10,7 @@ import app.ui.ScanScreensKt;
  * Composable row menu; caseId 0 renders a DocumentRecord menu, any other value a
  * ProcessedDocumentEntity menu, so document must match that type.
  */
-public final class DocumentRowContent implements H4.e_2 {
+public class DocumentRowContent implements H4.e_2 {
     public final int caseId;
     public final Object document;
     public final H4.a_2 onRetry;
@@ -40,7 +40,7 @@ public final class DocumentRowContent implements H4.e_2 {
                 ScanScreensKt.DocumentActionsMenu((DocumentRecord) this.document, this.onRetry, this.onEdit, this.onDelete, this.onShare, composer, Q.d_2.X(this.flags | 1));
                 return u4.n_2.a;
             default:
-                DocumentScreens.showDocumentMenu((ProcessedDocumentEntity) this.document, this.onRetry, this.onEdit, this.onDelete, this.onShare, composer, Q.d_2.X(this.flags | 1));
+                DocumentScreens.showDocumentMenu((ProcessedDocumentEntity) this.document, this.onRetry, this.onEdit, this.onDelete, this.onShare, (runtime.Composer) composer, Q.d_2.X(this.flags | 1));
                 return u4.n_2.a;
         }
     }

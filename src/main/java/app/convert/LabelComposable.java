@@ -4,7 +4,7 @@ package app.convert;
  * Restart lambda that calls a composable again with the same arguments. Mode 0 calls
  * TitleSubtitleText and any other mode calls showLabeledRows.
  */
-public final class LabelComposable implements H4.Function2 {
+public class LabelComposable implements H4.Function2 {
     public final String title;
     public final String subtitle;
     public final int flags;

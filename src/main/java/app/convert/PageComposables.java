@@ -9,7 +9,7 @@ import f3.w3_2;
  * Composable lambda over one MutableState. Each mode expects a different value type in the state:
  * Boolean for 3, 5 and 6, ResumeFormState for 4, ReaderUiState for mode 7.
  */
-public final class PageComposables implements H4.Function2 {
+public class PageComposables implements H4.Function2 {
     public final int mode;
     public final Q.Z_2 state;
 
@@ -37,7 +37,7 @@ public final class PageComposables implements H4.Function2 {
                     }
                     H4.Function0 action = (H4.Function0) next;
                     composer.p(false);
-                    N.c1_2.h(action, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda2, composer, 805306374, 510);
+                    N.c1_2.h(action, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda5, composer, 805306374, 510);
                 }
                 return u4.Unit.a;
             }
@@ -55,7 +55,7 @@ public final class PageComposables implements H4.Function2 {
                     }
                     H4.Function0 action = (H4.Function0) nextStateUpdater1;
                     composer.p(false);
-                    N.c1_2.h(action, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda6, composer, 805306374, 510);
+                    N.c1_2.h(action, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda12, composer, 805306374, 510);
                 }
                 return u4.Unit.a;
             }

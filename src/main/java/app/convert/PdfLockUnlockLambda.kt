@@ -12,9 +12,8 @@ class PdfLockUnlockLambda(
 ) {
     suspend operator fun invoke() {
         val pdfSecurity = PdfSecurity()
-        // The branches are inverted on purpose of the flag's meaning here: a document not
-        // currently locked takes the unlock path, and a locked one takes the lock path.
-        if (!lockInfo.isLocked) {
+        // isLock false (the unlock tool) takes the unlock path, true (the lock tool) the lock path.
+        if (!lockInfo.isLock) {
             // "report.pdf" yields "report_unlocked.pdf"; only the last extension is dropped before
             // the suffix is added.
             val outName = lockInfo.name.substringBeforeLast('.') + "_unlocked.pdf"

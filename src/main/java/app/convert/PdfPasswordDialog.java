@@ -26,7 +26,7 @@ public final class PdfPasswordDialog implements H4.e_2 {
                 } else {
                     // Flag 196608 marks the passed font weight as supplied; without it the default
                     // weight would be used.
-                    k3.b(this.route.isSettingPassword ? "Set PDF Password" : "Enter PDF Password", null, 0L, 0L, null, P0.w_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    k3.b(this.route.isLock ? "Set PDF Password" : "Enter PDF Password", null, 0L, 0L, null, P0.w_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             default:
@@ -34,7 +34,7 @@ public final class PdfPasswordDialog implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    k3.b(this.route.isSettingPassword ? "User Password" : "Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    k3.b(this.route.isLock ? "User Password" : "Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

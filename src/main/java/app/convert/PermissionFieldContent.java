@@ -6,7 +6,7 @@ import app.reader.ui.ReaderLambdaHolder;
  * Button content for a text field; each variant remembers its submit action under its own group
  * key.
  */
-public final class PermissionFieldContent implements H4.e_2 {
+public class PermissionFieldContent implements H4.e_2 {
     public final int variant;
     public final H4.c_2 onSubmit;
     public final Q.Z_2 text;

@@ -15,9 +15,9 @@ public abstract class ProcessingComposables {
 
     static {
         processingComposable1 = new a_2(1969489040, ButtonContent.CancelOutlinedButton, false);
-        processingComposable2 = new a_2(39232425, FormSlotContent.copyPathButton, false);
-        processingComposable3 = new a_2(53427538, FormSlotContent.openFileButton, false);
-        processingComposable4 = new a_2(-1279371663, FormSlotContent.shareFileButton, false);
+        processingComposable2 = new a_2(39232425, FormSlotContent.copyPathIcon, false);
+        processingComposable3 = new a_2(53427538, FormSlotContent.openFileIcon, false);
+        processingComposable4 = new a_2(-1279371663, FormSlotContent.shareFileIcon, false);
         processingComposable5 = new a_2(-860845443, ButtonContent.DoneButton, false);
     }
 }

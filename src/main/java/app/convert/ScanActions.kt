@@ -13,7 +13,7 @@ import app.ui.setStateValue
  * A single no-argument callback class whose behaviour is chosen by action: 0 copies text, 1 opens
  * a link, anything else closes the scanner state.
  */
-class ScanActions(val context: Context, private val state: MutableState<Any?>, private val action: Int) : () -> Any {
+open class ScanActions(val context: Context, private val state: MutableState<Any?>, private val action: Int) : () -> Any {
 
     override fun invoke(): Any {
         when (action) {

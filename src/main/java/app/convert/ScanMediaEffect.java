@@ -43,7 +43,7 @@ public final class ScanMediaEffect extends A4.j_2 implements H4.e_2 {
         }
         String str = processResult.outputPath;
         if (str != null) {
-            boolean savedToStorage = processResult.savedToStorage;
+            boolean savedToStorage = processResult.success;
             if (savedToStorage) {
                 Context context = this.context;
                 I4.l_2.f(context, "context");
@@ -56,7 +56,7 @@ public final class ScanMediaEffect extends A4.j_2 implements H4.e_2 {
             // Takes the text after the last slash as the file name; a path without a slash yields
             // the whole string.
             String fileName = Q4.f_2.F(str, '/', str);
-            String str2 = processResult.tool.label;
+            String str2 = ((ConversionType) processResult.tool).title;
             this.onResult.k(fileName, str, str2, Boolean.valueOf(savedToStorage));
         }
         return unit;

@@ -28,7 +28,7 @@ import java.io.File;
  * processed-document sheet. The meaning of the fields changes with mode, so each constructor call
  * must pass objects of the types its mode casts to.
  */
-public final class ScanSheetLambda implements H4.f_2 {
+public class ScanSheetLambda implements H4.f_2 {
 
     public final int mode;
 

@@ -17,7 +17,7 @@ import app.coroutines.p4_2;
  * slideState untouched, so each mode casts them to its own types: 0 expects a DocumentViewModel2
  * and a MutableState, 1 a K0.f_2 and a String, 3 two Strings.
  */
-public final class SlideComposables implements H4.Function2 {
+public class SlideComposables implements H4.Function2 {
     public final int mode;
     public final Object payload;
     public final Object slideState;
@@ -62,7 +62,7 @@ public final class SlideComposables implements H4.Function2 {
                     composer.p(false);
                     // Both argument masks are passed on unchanged to the icon button call; the
                     // icon content is the shared SectionLambda1.
-                    N.c1_2.h(action, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda1, composer, 805306368, 510);
+                    N.c1_2.h(action, null, false, null, null, null, null, null, null, ResumeLambdaCache.ResumeLambda9, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ package app.convert;
  * Writes the callback argument straight into the state; the variant only picks the expected
  * argument type.
  */
-public final class StateSetter implements H4.c_2 {
+public class StateSetter implements app.functions.Action1 {
     public final int variant;
     public final Q.Z_2 state;
 

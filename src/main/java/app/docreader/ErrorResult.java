@@ -3,7 +3,7 @@ package app.docreader;
 /**
  * Failure outcome of a load, carrying a message that is required to be non-null.
  */
-public final class ErrorResult extends LoadResult {
+public class ErrorResult extends LoadResult {
 
     public final String message;
 

@@ -7,4 +7,18 @@ package app.docreader;
 public abstract class LoadResult {
     public LoadResult() {
     }
+
+    /** The slides of a presentation, as PptxParser builds them. */
+    public static final class Success extends app.docreader.Success {
+        public Success(java.util.List snippets, int count, java.util.List notesByPage) {
+            super(snippets, count, notesByPage);
+        }
+    }
+
+    /** A failed load, as PptxParser reports it. */
+    public static final class ErrorResult extends app.docreader.ErrorResult {
+        public ErrorResult(String message) {
+            super(message);
+        }
+    }
 }

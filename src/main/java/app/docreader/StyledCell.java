@@ -16,6 +16,7 @@ public final class StyledCell {
     public final Integer fontColorArgb;
     public final boolean italic;
     public final String text;
+    public final Boolean underline;
 
     public StyledCell(String text, boolean bold, boolean italic, Integer fontSize, String fontName, Integer fontColorArgb, Integer fillColorArgb, String alignment) {
         this.text = text;
@@ -26,6 +27,7 @@ public final class StyledCell {
         this.fontColorArgb = fontColorArgb;
         this.fillColorArgb = fillColorArgb;
         this.alignment = alignment;
+        this.underline = null;
     }
 
     public final String toString() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value holding a run of text with uniform formatting. Null font size, font name or
  * colour means the property is not specified for the run.
  */
-public final class StyledRun {
+public final class StyledRun extends SnippetRun {
     public final boolean bold;
     public final Integer colorArgb;
     public final String fontName;
@@ -18,6 +18,7 @@ public final class StyledRun {
     public final boolean underline;
 
     public StyledRun(String text, boolean bold, boolean italic, boolean underline, boolean strikethrough, Float fontSize, String fontName, Integer colorArgb) {
+        super(text, bold, italic, underline, strikethrough, fontSize, fontName, colorArgb);
         this.text = text;
         this.bold = bold;
         this.italic = italic;

@@ -67,14 +67,14 @@ object XlsxSheetReader {
 
                         rowData.add(str)
                         rowStyles.add(StyledCell(
-                            text       = str,
-                            isBold     = font.bold,
-                            isItalic   = font.italic,
-                            fontSize   = if (font.fontHeightInPoints > 0) font.fontHeightInPoints.toInt() else null,
-                            fontFamily = font.fontName,
-                            color      = txtColor,
-                            bgColor    = bgColor,
-                            alignment  = align
+                            str,
+                            font.bold,
+                            font.italic,
+                            if (font.fontHeightInPoints > 0) font.fontHeightInPoints.toInt() else null,
+                            font.fontName,
+                            txtColor,
+                            bgColor,
+                            align
                         ))
                     }
 
@@ -90,7 +90,7 @@ object XlsxSheetReader {
 
             // Close is skipped when an exception is thrown above.
             workbook.close()
-            DocumentViewModel(sheetNames, sheetsData, sheetsStyles)
+            SheetResult(sheetNames, sheetsData, sheetsStyles)
         } catch (e: Exception) {
             ErrorResult("Failed to parse XLSX: ${e.message}")
         }

@@ -86,4 +86,11 @@ public class DocumentPickerViewModel extends O_2 {
         uiState.h(null, updated);
         loadDocuments();
     }
+
+    public final void selectDocument(long id) {
+        J uiState = this.uiState;
+        // Mask 63 sets the selected id and keeps every other field.
+        DocumentPickerUiState updated = DocumentPickerUiState.copy((DocumentPickerUiState) uiState.getValue(), null, null, null, null, false, false, Long.valueOf(id), 63);
+        uiState.h(null, updated);
+    }
 }

@@ -198,7 +198,7 @@ public final class PickerContent implements H4.e_2 {
                     EnterPasswordRoute enterPasswordRoute = (EnterPasswordRoute) first;
                     // The extra field and its 12 dp spacer appear only when the route asks for
                     // them; the group is still closed at p(false) either way.
-                    if (enterPasswordRoute.showExtraField) {
+                    if (enterPasswordRoute.isLock) {
                         String firstValue = (String) state.getValue();
                         c0.q_2 firstFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer3.Q(-1464035896);
@@ -228,7 +228,7 @@ public final class PickerContent implements H4.e_2 {
                     d2_2.a(secondValue, (H4.c_2) secondSetter, secondFieldModifier, false, false, null, Y.b_2.c(1978181600, new PdfPasswordDialog(enterPasswordRoute, 1), composer3), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     w.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // Shows the route's file name below the fields.
-                    String str = "File: " + enterPasswordRoute.fileName;
+                    String str = "File: " + enterPasswordRoute.name;
                     I_2 textStyle = ((o3_2) composer3.k(p3_2.a)).l;
                     k3.b(str, null, ((Y_2) composer3.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                     composer3.p(true);

@@ -13,7 +13,7 @@ import w.Y_2;
  * Wraps a click callback in one of several button styles chosen by mode. Each mode passes a
  * different prebuilt content lambda.
  */
-public final class TextStyleLambda implements H4.e_2 {
+public class TextStyleLambda implements H4.e_2 {
     public final H4.a_2 content;
     public final int mode;
 

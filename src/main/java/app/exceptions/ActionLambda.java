@@ -70,7 +70,7 @@ import unit.UnitValue;
 
 import v4.Results;
 
-public final class ActionLambda implements Action1 {
+public class ActionLambda implements Action1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -10,33 +10,23 @@ import java.util.List;
  * alike. A category matches a document by the name of its type; ALL matches every document.
  */
 public abstract class DocumentCategory {
-    public static final app.category.DocumentCategory ALL = new app.category.DocumentCategory(0, "ALL", "All");
-    public static final app.category.DocumentCategory PDF = new app.category.DocumentCategory(1, "PDF", "PDF", "PDF");
-    public static final app.category.DocumentCategory WORD = new app.category.DocumentCategory(2, "WORD", "Word", "DOC", "DOCX");
-    public static final app.category.DocumentCategory EXCEL = new app.category.DocumentCategory(3, "EXCEL", "Excel", "XLS", "XLSX");
-    public static final app.category.DocumentCategory POWERPOINT = new app.category.DocumentCategory(4, "POWERPOINT", "PowerPoint", "PPT", "PPTX");
-    public static final app.category.DocumentCategory TEXT = new app.category.DocumentCategory(5, "TEXT", "Text", "TXT");
+    public static final app.category.DocumentCategory ALL = new app.category.DocumentCategory("ALL", "All");
+    public static final app.category.DocumentCategory PDF = new app.category.DocumentCategory("PDF", "PDF", "PDF");
+    public static final app.category.DocumentCategory WORD = new app.category.DocumentCategory("WORD", "Word", "DOC", "DOCX");
+    public static final app.category.DocumentCategory EXCEL = new app.category.DocumentCategory("EXCEL", "Excel", "XLS", "XLSX");
+    public static final app.category.DocumentCategory POWERPOINT = new app.category.DocumentCategory("POWERPOINT", "PowerPoint", "PPT", "PPTX");
+    public static final app.category.DocumentCategory TEXT = new app.category.DocumentCategory("TEXT", "Text", "TXT");
     public static final B4.a_2 entries = new B4.a_2(new Object[]{ALL, PDF, WORD, EXCEL, POWERPOINT, TEXT});
     public static final B4.a_2 ENTRIES = entries;
 
-    private final int ordinal;
     private final String name;
     public final String displayName;
     public final List typeNames;
 
-    protected DocumentCategory(int ordinal, String name, String displayName, String... typeNames) {
-        this.ordinal = ordinal;
+    protected DocumentCategory(String name, String displayName, String... typeNames) {
         this.name = name;
         this.displayName = displayName;
         this.typeNames = Collections.unmodifiableList(Arrays.asList(typeNames));
-    }
-
-    public final int ordinal() {
-        return this.ordinal;
-    }
-
-    public final String name() {
-        return this.name;
     }
 
     /**

@@ -31,10 +31,6 @@ public abstract class SortOption {
         return this.ordinal;
     }
 
-    public final String name() {
-        return this.name;
-    }
-
     @Override
     public final String toString() {
         return this.name;

@@ -54,7 +54,7 @@ import text.StyledText;
  * A single callback type whose behaviour is chosen by actionId; target and extra are cast
  * differently in every case, so the pair passed in must match the case.
  */
-public final class ActionCallback implements Callback0 {
+public class ActionCallback implements Callback0 {
 
     public final int actionId;
     public final Object target;

@@ -41,7 +41,7 @@ import java.util.List;
  * One class serves several lambdas, chosen by kind: 0 and 1 are navigation destinations for the
  * search detail screen, any other value renders one pager page of a Success result.
  */
-public final class NavGraphContent implements QuadFunction {
+public class NavGraphContent implements QuadFunction {
     public final int kind;
     public final Object source;
 

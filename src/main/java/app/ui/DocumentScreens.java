@@ -182,6 +182,11 @@ public abstract class DocumentScreens {
         }
     }
 
+    /** A labeled row of the document information sheet: showLabeledRows under another name. */
+    public static final void InfoRow(String label, String value, boolean singleLine, Q.q_2 composer, int changed, int defaultMask) {
+        showLabeledRows(label, value, singleLine, (Composer) composer, changed, defaultMask);
+    }
+
     /**
      * Bottom-sheet menu for one document. Each callback handles one menu action.
      */
@@ -297,7 +302,7 @@ public abstract class DocumentScreens {
                         ComposableLambdas.composableLambda(-5767703, new ConfirmButton(0, viewModel, showScreenDialog),
                                 composer),
                         null, ComposableLambdas.composableLambda(-836421337, new DismissButton(showScreenDialog, 0), composer),
-                        null, SectionLambdaCache.SectionLambda, SectionLambdaCache.SectionLambda2, null, 0L, 0L, 0L, 0L,
+                        null, SectionLambdaCache.SectionLambda3, SectionLambdaCache.SectionLambda4, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -351,7 +356,7 @@ public abstract class DocumentScreens {
                             null,
                             ComposableLambdas.composableLambda(-1964713737, new DismissButton(showConfirmDialog, 1),
                                     composer),
-                            null, SectionLambdaCache.SectionLambda3,
+                            null, SectionLambdaCache.SectionLambda7,
                             ComposableLambdas.composableLambda(-573629228, new DocumentTextContent(1, selected), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.end(false);
@@ -461,7 +466,7 @@ public abstract class DocumentScreens {
                     ComposableLambdas.composableLambda(1886229903, new PermissionFieldContent(1, onConfirm, nameState),
                             composer),
                     null, ComposableLambdas.composableLambda(1341357329, new TextStyleLambda((H4.a_2) onDismiss, 5), composer),
-                    null, SectionLambdaCache.RenameDialogTitle,
+                    null, SectionLambdaCache.SectionLambda14,
                     ComposableLambdas.composableLambda(524048468, new TitleContent(nameState, extension, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -8,10 +8,11 @@ import app.convert.ScannerAction;
 import app.convert.StateSetter;
 import app.coroutines.ImageComposable;
 import app.coroutines.PainterFactory;
+import app.docreader.DocumentPages;
 import app.docreader.DocumentResult;
 import app.navigation.ActionCallback;
 import app.pages.PageCountLambda;
-import app.reader.ui.ListComposable;
+import app.reader.ui.CollectStateContinuationKt;
 import app.reader.ui.LoadPageContinuationKt;
 import app.reader.ui.PageComposable;
 import app.reader.ui.PageCountCollector;
@@ -106,7 +107,7 @@ public abstract class PagerComponents {
                 rememberedValue4 = Q.d_2.L(Boolean.FALSE, Q.T_2.A);
                 composer.a0(rememberedValue4);
             }
-            Q.Z_2 mutableState = (Q.Z_2) rememberedValue4;
+            runtime.MutableState mutableState = (runtime.MutableState) rememberedValue4;
             composer.p(false);
             c0.q_2 fillModifier = modifier.e(androidx.compose.foundation.layout.c_2.b);
             w.t_2 columnPolicy = w.s_2.a(w.k_2.c, c0.b_2.M, composer, 0);
@@ -132,7 +133,7 @@ public abstract class PagerComponents {
             Q.d_2.T(B0.j_2.d, composer, materializeModifier);
             boolean z = !((Boolean) mutableState.getValue()).booleanValue();
             // Weight 1.0 lets the pager take all height the control row does not use.
-            K4.a_2.a(rememberPagerState, androidx.compose.foundation.layout.c_2.c(w.u_2.b(c0.n_2.a), 1.0f), null, null, 0, 0.0f, null, null, z, false, null, null, null, Y.b_2.c(-1443272105, new PagerContent(result, mutableState), composer), composer, 0, 3072, 7932);
+            K4.a_2.a(rememberPagerState, androidx.compose.foundation.layout.c_2.c(w.u_2.b(c0.n_2.a), 1.0f), null, null, 0, 0.0f, null, null, z, false, null, null, null, Y.b_2.c(-1443272105, new PagerContent((DocumentPages) result, mutableState), composer), composer, 0, 3072, 7932);
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0f), 16, 8);
             w.d0_2 rowPolicy = w.c0_2.b(w.k_2.f, c0.b_2.I, composer, 54);
             int compoundKeyHash2 = composer.P;
@@ -198,7 +199,7 @@ public abstract class PagerComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda re-invokes this composable with the same arguments when its scope
             // is invalidated.
-            recomposeScopeEndRestartGroup.d = new PageComposable(result, initialPage, onNextPage, onPreviousPage, onPageChanged, modifier, i);
+            recomposeScopeEndRestartGroup.d = new PageComposable((DocumentPages) result, initialPage, onNextPage, onPreviousPage, onPageChanged, modifier, i);
         }
     }
 
@@ -305,7 +306,7 @@ public abstract class PagerComponents {
                 boolean z2 = (i4 & 896) == 256;
                 Object rememberedValue8 = composer.G();
                 if (z2 || rememberedValue8 == composerEmpty) {
-                    rememberedValue8 = new ListComposable(onPageChanged, animatedFloatState, animatedFloatState2, animatedFloatState3, null);
+                    rememberedValue8 = (H4.e_2) (scope, continuation) -> CollectStateContinuationKt.collectState((v0.C_2) scope, onPageChanged, animatedFloatState, animatedFloatState2, animatedFloatState3, (kotlin.coroutines.Continuation) continuation);
                     composer.a0(rememberedValue8);
                 }
                 H4.e_2 action22 = (H4.e_2) rememberedValue8;

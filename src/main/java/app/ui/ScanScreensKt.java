@@ -25,7 +25,7 @@ import extras.CreationData;
 import viewmodel.EmptyExtras;
 
 /**
- * The home screen and the screens of its tabs.
+ * The home screen and its parts.
  */
 public final class ScanScreensKt {
 
@@ -71,6 +71,24 @@ public final class ScanScreensKt {
         if (scope != null) {
             scope.updateBlock = new app.convert.ScanLaunchAction(homeViewModel, storageGranted, allFilesGranted, notificationsGranted, onGrantStorage, onGrantAllFiles, onOpenDocument, onDocumentClick, onGrantNotifications, onOpenFile, changed);
         }
+    }
+
+    /**
+     * The sort sheet: the sort orders with the selected one marked; choosing one calls onSelect,
+     * and dismissing the sheet calls onClose.
+     */
+    public static final void SelectableItemCard(app.model.SortOption selected, H4.a_2 onClose, H4.c_2 onSelect, Q.q_2 composer, int changed) {
+        material.BottomSheets.sheet(onClose, null, material.BottomSheets.rememberSheetState(true, null, composer, 6, 2), 0.0F, null, 0L,
+                0L, 0.0F, 0L, null, null, null,
+                Y.b_2.c(1722436170, new app.ui.documents.DocumentScreenContent(6, selected, onSelect), composer),
+                composer, changed >> 3 & 0xe, 384, 4090);
+    }
+
+    /**
+     * Writes a flag into a state, as the scan sheet's open and close actions do.
+     */
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        StateValuesKt.setStateValue(state, value);
     }
 
     /**
@@ -127,7 +145,7 @@ public final class ScanScreensKt {
             ((Number) changedArg).intValue();
             Y.a_2 title = Y.b_2.c(1426531890, new HomeTitle(), composer);
             Y.a_2 actions = Y.b_2.c(1426533747, new TopBarContent(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel), composer);
-            N.x_2.b(title, null, null, actions, 0.0f, null, null, null, composer, 3078, 246);
+            N.x_2.b(title, null, null, actions, 0.0f, null, null, composer, 3078, 118);
             return u4.n_2.a;
         }
     }

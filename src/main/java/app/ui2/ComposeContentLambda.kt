@@ -32,7 +32,7 @@ import w.c0_2
  * kind takes an ArrayList whose first element is a String. A mismatched captured value fails with
  * ClassCastException.
  */
-class ComposeContentLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, Any?> {
+open class ComposeContentLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The base modifier is used only by kind 0 and the last branch. The other text branches

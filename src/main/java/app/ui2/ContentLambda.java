@@ -37,7 +37,7 @@ import java.util.List;
  * One class serves several composables; kind picks the target and the target and extra objects are
  * cast to that composable's argument types.
  */
-public final class ContentLambda implements Action2 {
+public class ContentLambda implements Action2 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -307,7 +307,7 @@ public final class ContentLambda2 implements H4.f_2 {
                     float f = 4;
                     w.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f));
                     // In this kind, callback is the file path string, state is the handler used by
-                    // the open action, and context is an Android Context.
+                    // the copy-path action, and context is an Android Context.
                     String path = (String) this.callback;
                     k3.b(path, null, ((Y_2) $composer.k(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3_2) $composer.k(typographyLocal)).l, $composer, 0, 0, 65530);
                     w.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements H4.f_2 {
                     Q.d_2.T(B0.j_2.d, $composer, rowModifier);
                     $composer.Q(919278156);
                     y0 handler = (y0) this.state;
-                    // The open action uses identity comparison (h) for the handler and equality
+                    // The copy-path action uses identity comparison (h) for the handler and equality
                     // (f) for the path, so a new handler instance alone forces a new action.
                     boolean openChanged = $composer.h(handler) | $composer.f(path);
                     Object rememberedOpen = $composer.G();
@@ -341,7 +341,7 @@ public final class ContentLambda2 implements H4.f_2 {
                     H4.a_2 openAction = (H4.a_2) rememberedOpen;
                     $composer.p(false);
                     float buttonSize = 36;
-                    c1_2.e(openAction, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ProcessingComposables.openButtonContent, $composer, 196656, 28);
+                    c1_2.e(openAction, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ProcessingComposables.processingComposable2, $composer, 196656, 28);
                     w.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, f));
                     $composer.Q(919302008);
                     boolean pathChanged = $composer.f(path);
@@ -349,14 +349,14 @@ public final class ContentLambda2 implements H4.f_2 {
                     boolean copyChanged = pathChanged | $composer.h(context);
                     Object rememberedCopy = $composer.G();
                     if (copyChanged || rememberedCopy == empty) {
-                        // DocumentFileAction takes a mode index: 0 is used for the copy button
+                        // DocumentFileAction takes a mode index: 0 is used for the open button
                         // here and 1 for share, both with the same context and path.
                         rememberedCopy = new DocumentFileAction(0, context, path);
                         $composer.a0(rememberedCopy);
                     }
                     H4.a_2 copyAction = (H4.a_2) rememberedCopy;
                     $composer.p(false);
-                    c1_2.e(copyAction, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ProcessingComposables.copyButtonContent, $composer, 196656, 28);
+                    c1_2.e(copyAction, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ProcessingComposables.processingComposable3, $composer, 196656, 28);
                     w.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, f));
                     $composer.Q(919348098);
                     boolean shareChanged = $composer.f(path) | $composer.h(context);
@@ -367,7 +367,7 @@ public final class ContentLambda2 implements H4.f_2 {
                     }
                     H4.a_2 shareAction = (H4.a_2) rememberedShare;
                     $composer.p(false);
-                    c1_2.e(shareAction, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ProcessingComposables.shareButtonContent, $composer, 196656, 28);
+                    c1_2.e(shareAction, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ProcessingComposables.processingComposable4, $composer, 196656, 28);
                     // Two group ends close the Row and then the outer Column, matching the two
                     // node starts above.
                     $composer.p(true);

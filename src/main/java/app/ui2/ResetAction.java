@@ -14,7 +14,7 @@ import core.Unit;
  * Callback that applies a chosen text size, records it as a style span, then clears the pending
  * flag.
  */
-public final class ResetAction implements Callback0 {
+public class ResetAction implements Callback0 {
     public final TextFieldState owner;
     public final long size;
     public final MutableState pending;

@@ -19,7 +19,7 @@ import v4.t_2;
  * Each field is an observable state holder, so writing any of them triggers recomposition of
  * readers.
  */
-public final class TextFieldState {
+public final class TextFieldState extends TextFormatState {
     public final g0_2 highlights;
     public final g0_2 imeAction;
     public final g0_2 isEnabled;
@@ -78,6 +78,10 @@ public final class TextFieldState {
             }
         }
         this.marks.setValue(v4.l_2.z(arrayList, new ParagraphFormat(lineStart, i)));
+    }
+
+    public final void applySpanStyle(B_2 style) {
+        addHighlight(style);
     }
 
     public final void addHighlight(B_2 style) {

@@ -11,7 +11,7 @@ import j0.u_2;
  * Zero-argument action selected by index. Cases 0 to 4 toggle a piece of owner state and apply a
  * matching span style; cases 5 and 6 and the default only set an IME action code.
  */
-public final class ToggleAction implements H4.a_2 {
+public class ToggleAction implements functions.Callback0 {
     // Cases 0-4 flip a style flag on the owner and apply the matching span style
     public final int index;
     public final TextFieldState owner;

@@ -20,7 +20,7 @@ import com.wellenor.R;
 /**
  * kind 0 shows the current size as text; any other kind shows the clear icon button.
  */
-public final class ToolbarButtons implements Action2 {
+public class ToolbarButtons implements Action2 {
     public final int kind;
     public final long fontSize;
 

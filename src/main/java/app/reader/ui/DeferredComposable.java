@@ -21,7 +21,7 @@ import java.util.List;
  * re-invokes showRow. The generic fields hold different types per constructor, so each branch
  * casts them back to the types its own constructor stored.
  */
-public final class DeferredComposable implements Action2 {
+public class DeferredComposable implements Action2 {
     public final int classId;
     public final Object onClick;
     public final int page;

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Replays SearchDetailScreen with captured arguments when its scope recomposes.
  */
-public final class DocumentLoadComposable implements Action2 {
+public class DocumentLoadComposable implements Action2 {
     public final Long documentId;
     public final Uri uri;
     public final DocumentViewModel viewModel;

@@ -18,7 +18,7 @@ import internal.Checks;
  * Coroutine that starts the right load on the view model's scope: by document id when one is
  * usable, otherwise by uri.
  */
-public final class DocumentLoader extends SuspendFunction implements Action2 {
+public class DocumentLoader extends SuspendFunction implements Action2 {
     public final Long $documentId;
     public final Context $context;
     public final Uri $uri;

@@ -105,6 +105,12 @@ open class DocumentViewModel(
         }
     }
 
+    /** Opens the PDF that asked for a password again, with the password typed in the dialog. */
+    fun submitPassword(password: String) {
+        val uri = pendingPasswordUri ?: return
+        viewModelScope.launch { OpenPdfDocument(this@DocumentViewModel, uri, context, password).run() }
+    }
+
     /**
      * Loading runs on the IO dispatcher to keep file reads off the main thread.
      */

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Deferred re-invocation of a page image (classId 0) or item list (other ids) with the arguments
  * captured at construction.
  */
-public final class ListComposable implements Action2 {
+public class ListComposable implements Action2 {
     public final Object onClick;
     public final int page;
     public final Action1 onSortBySize;

@@ -539,7 +539,7 @@ public abstract class SheetUiKt {
                 StyledCell style = (StyledCell) v4.l_2.r(column, headers);
                 Integer fillColor;
                 if (style != null) {
-                    fillColor = style.backgroundColor;
+                    fillColor = style.fillColorArgb;
                 } else {
                     fillColor = null;
                 }
@@ -613,7 +613,7 @@ public abstract class SheetUiKt {
                 P0.D_2 decoration = style != null && style.underline != null ? P0.m_2.c : P0.m_2.b;
                 Number textColorValue;
                 j0.u_2 customColor;
-                if (style != null && (textColorValue = style.textColor) != null) {
+                if (style != null && (textColorValue = style.fontColorArgb) != null) {
                     long color = j0.J.c(textColorValue.intValue());
                     customColor = new j0.u_2(color);
                 } else {

@@ -87,7 +87,7 @@ import app.convert.ResumeFormViewModel;
  * and are cast inside each branch. A mismatched pair fails with a ClassCastException at
  * composition time, not at construction.
  */
-public final class DocumentScreenContent implements H4.f_2 {
+public class DocumentScreenContent implements H4.f_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 final class AppHost {
     static final String MANAGE_ALL_FILES = "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION";
+    static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     final Application app = RuntimeEnvironment.getApplication();
     final PrintStream out;
@@ -68,6 +70,7 @@ final class AppHost {
      * file is handed over as a content URI, as a file manager does).
      */
     void launch(String file) throws Exception {
+        emulateExternalStorage();
         setAllFilesAccess(false);
         snapshotFiles();
         PackageManager packageManager = app.getPackageManager();
@@ -179,6 +182,7 @@ final class AppHost {
         ShadowActivity.PermissionsRequest request = pendingPermissions();
         if (request != null) {
             answeredPermissions = request;
+            startedForResult();
             int[] results = new int[request.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) {
                 results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
@@ -191,7 +195,7 @@ final class AppHost {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             return;
         }
-        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = startedForResult();
         if (started != null && MANAGE_ALL_FILES.equals(started.intent.getAction())) {
             shadowOf(activity).getNextStartedActivityForResult();
             setAllFilesAccess(grant);
@@ -207,10 +211,11 @@ final class AppHost {
      * cancelled when there is none), or the camera with an image.
      */
     private void answerActivity(File file, boolean camera) throws IOException {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = startedForResult();
         if (started == null) {
             throw new IllegalStateException("no system screen is waiting for an answer");
         }
+        shadowOf(activity).getNextStartedActivityForResult();
         if (file == null) {
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
             return;
@@ -256,11 +261,30 @@ final class AppHost {
         return type != null ? type : "application/octet-stream";
     }
 
+    /** The device's shared storage (/storage/emulated/0 on a device): its one external volume. */
+    static void emulateExternalStorage() {
+        File external = ShadowEnvironment.addExternalDir("emulated-0");
+        ShadowEnvironment.setExternalStorageDirectory(external.toPath());
+    }
+
     /** The all-files access of the app, as its settings screen sets it (off until the user allows it). */
     void setAllFilesAccess(boolean allowed) {
         ShadowAppOpsManager appOps = shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE));
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(),
                 allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
+    }
+
+    /**
+     * The system screen waiting for an answer; the permission controller's screen, which only
+     * carries a permission prompt, is answered with the prompt and is dropped here.
+     */
+    private ShadowActivity.IntentForResult startedForResult() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        while (started != null && REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            started = shadowOf(activity).peekNextStartedActivityForResult();
+        }
+        return started;
     }
 
     private ShadowActivity.PermissionsRequest pendingPermissions() {
@@ -301,7 +325,7 @@ final class AppHost {
         if (request != null) {
             out.println("asks: permission " + String.join(", ", request.requestedPermissions) + " (grant | deny)");
         }
-        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = startedForResult();
         if (started != null) {
             out.println("asks: " + describe(started.intent));
         }

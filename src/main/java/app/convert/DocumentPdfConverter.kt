@@ -1,0 +1,4 @@
+package app.convert
+
+/** Another name of converter.DocumentPdfConverter. */
+typealias DocumentPdfConverter = converter.DocumentPdfConverter

@@ -1,0 +1,4 @@
+package app.converter
+
+/** Another name of converter.DocumentPdfConverter. */
+typealias DocumentPdfConverter = converter.DocumentPdfConverter

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (renamed registry.ResultRegistryOwner); the
+// owner is the activity (activity.Registry), whose registry is its field resultRegistry.
+package registry;
+
+public interface ResultRegistryOwner {
+}
