@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig's loader task input (renamed I3.EmojiConfig): the
-// context whose emoji font is requested.
+// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig's loader task input (renamed I3.EmojiConfig).
+// The context whose emoji font is requested.
 package I3;
 
 import android.content.Context;

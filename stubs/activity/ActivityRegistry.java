@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (renamed activity.ActivityRegistry): launchers
-// registered under a key and a request code; a result for the code goes to the launcher's contract and callback.
+// Stand-in for androidx.activity.result.ActivityResultRegistry (renamed activity.ActivityRegistry).
+// Launchers registered under a key and a request code; a result for the code goes to the launcher's contract and
+// callback.
 package activity;
 
 import android.app.Activity;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity (renamed activity.HostActivity): a plain android.app.Activity
-// that is a LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory and back-dispatcher owner,
-// tells its context-aware listeners in onCreate, sets itself as the owners of its content's view tree and
-// registers activity-result launchers (their results come back through onActivityResult and
-// onRequestPermissionsResult).
+// Stand-in for androidx.activity.ComponentActivity (renamed activity.HostActivity).
+// A plain android.app.Activity that is a LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory
+// and back-dispatcher owner, tells its context-aware listeners in onCreate, sets itself as the owners of its
+// content's view tree and registers activity-result launchers (their results come back through onActivityResult
+// and onRequestPermissionsResult).
 package activity;
 
 import android.content.Intent;

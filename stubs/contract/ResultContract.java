@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (renamed contract.ResultContract):
-// kind 1 OpenDocument (String[] of MIME types -> Uri), 2 RequestPermission (String -> Boolean),
-// 3 StartActivityForResult (Intent -> ActivityResult), 4 StartIntentSenderForResult (IntentSenderRequest ->
-// ActivityResult).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (renamed contract.ResultContract).
+// Kind 1 OpenDocument (String[] of MIME types -> Uri), 2 RequestPermission (String -> Boolean), 3
+// StartActivityForResult (Intent -> ActivityResult), 4 StartIntentSenderForResult (IntentSenderRequest ->
+// ActivityResult), 5 GetMultipleContents (String MIME type -> List of Uri, empty when cancelled).
 package contract;
 
 import android.app.Activity;
@@ -38,6 +38,9 @@ public final class ResultContract extends contracts.ResultContract {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 4:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (Parcelable) input);
+            case 5:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             default:
                 return (Intent) input;
         }
@@ -71,6 +74,21 @@ public final class ResultContract extends contracts.ResultContract {
                     }
                 }
                 return Boolean.FALSE;
+            }
+            case 5: {
+                java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+                if (intent != null && resultCode == Activity.RESULT_OK) {
+                    if (intent.getData() != null) {
+                        uris.add(intent.getData());
+                    }
+                    android.content.ClipData clipData = intent.getClipData();
+                    for (int i = 0; clipData != null && i < clipData.getItemCount(); i++) {
+                        if (!uris.contains(clipData.getItemAt(i).getUri())) {
+                            uris.add(clipData.getItemAt(i).getUri());
+                        }
+                    }
+                }
+                return uris;
             }
             default:
                 return new ActivityOutcome(resultCode, intent);

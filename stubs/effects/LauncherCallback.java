@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt's registering effect (renamed
-// effects.LauncherCallback; kind 5): while in the composition the holder's launcher is registered under the key,
-// handing each result to the current result callback; leaving unregisters it.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt's registering effect (renamed effects.LauncherCallback; kind 5).
+// While in the composition the holder's launcher is registered under the key, handing each result to the current
+// result callback; leaving unregisters it.
 package effects;
 
 import activity.ActivityRegistry;

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory as a ViewModelProvider.Factory type (renamed
-// hilt.ViewModelFactory); the factory is viewmodel.InjectingViewModelFactory.
+// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory as a ViewModelProvider.Factory type (renamed hilt.ViewModelFactory).
+// The factory is viewmodel.InjectingViewModelFactory.
 package hilt;
 
 public interface ViewModelFactory extends androidx.lifecycle.Q_2 {

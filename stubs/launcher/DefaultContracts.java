@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt's key factory (renamed
-// launcher.DefaultContracts.keyFactory): a new random key for each composable launcher.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt's key factory (renamed launcher.DefaultContracts.keyFactory).
+// A new random key for each composable launcher.
 package launcher;
 
 import java.util.UUID;

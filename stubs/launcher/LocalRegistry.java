@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (renamed launcher.LocalRegistry.current):
-// a composition local with no owner by default (the activity is then found through the context).
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (renamed launcher.LocalRegistry.current).
+// A composition local with no owner by default (the activity is then found through the context).
 package launcher;
 
 public final class LocalRegistry {

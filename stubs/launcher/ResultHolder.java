@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (renamed launcher.ResultHolder): the launcher
-// registered while the composable launcher is in the composition.
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (renamed launcher.ResultHolder).
+// The launcher registered while the composable launcher is in the composition.
 package launcher;
 
 import result.ResultLauncher;

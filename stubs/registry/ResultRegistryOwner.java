@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (renamed registry.ResultRegistryOwner); the
-// owner is the activity (activity.Registry), whose registry is its field resultRegistry.
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (renamed registry.ResultRegistryOwner).
+// The owner is the activity (activity.Registry), whose registry is its field resultRegistry.
 package registry;
 
 public interface ResultRegistryOwner {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed result.ResultLauncher), registered with
-// an activity.ActivityRegistry.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed result.ResultLauncher).
+// Registered with an activity.ActivityRegistry.
 package result;
 
 import activity.ActivityRegistry;

@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.DoubleCheck (renamed s4.CachingProvider): a provider that asks its delegate once
-// and then returns the same instance.
+// Stand-in for dagger.internal.DoubleCheck (renamed s4.CachingProvider).
+// A provider that asks its delegate once and then returns the same instance.
 package s4;
 
 public final class CachingProvider implements Provider {

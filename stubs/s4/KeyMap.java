@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.LazyClassKeyMap (renamed s4.KeyMap): a read-only map keyed by the view-model
-// class names the activity component lists.
+// Stand-in for dagger.internal.LazyClassKeyMap (renamed s4.KeyMap).
+// A read-only map keyed by the view-model class names the activity component lists.
 package s4;
 
 import java.util.AbstractMap;

@@ -17,6 +17,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,6 +30,8 @@ import java.util.List;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
+    @RealObject
+    private PdfDocument realDocument;
     private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
     private final List<Bitmap> bitmaps = new ArrayList<>();
     private PdfDocument.Page currentPage;
@@ -116,6 +119,14 @@ public class ShadowPdfDocument {
                 bitmap.recycle();
             }
             bitmaps.clear();
+            try {
+                Field guard = PdfDocument.class.getDeclaredField("mCloseGuard");
+                guard.setAccessible(true);
+                Object closeGuard = guard.get(realDocument);
+                closeGuard.getClass().getMethod("close").invoke(closeGuard);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

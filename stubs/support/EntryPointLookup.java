@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.EntryPoints (renamed support.EntryPointLookup): the entry point of a component, or of
-// the component a component manager holds.
+// Stand-in for dagger.hilt.EntryPoints (renamed support.EntryPointLookup).
+// The entry point of a component, or of the component a component manager holds.
 package support;
 
 public final class EntryPointLookup {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (renamed
-// u1.FontMetadataLoader): fetches the requested font on its executor through androidx.core's FontsContractCompat.
+// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (renamed u1.FontMetadataLoader).
+// Fetches the requested font on its executor through androidx.core's FontsContractCompat.
 package u1;
 
 import android.content.Context;

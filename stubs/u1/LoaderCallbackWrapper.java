@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig's loader callback (renamed u1.LoaderCallbackWrapper):
-// tells the callback and then shuts the loading executor down.
+// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig's loader callback (renamed u1.LoaderCallbackWrapper).
+// Tells the callback and then shuts the loading executor down.
 package u1;
 
 import app.coroutines.EmojiLoaderCallback;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (renamed
-// ui.ViewModelFactories.create): the injecting view-model factory for the owner (its own default factory, or,
-// for an owner such as a back-stack entry, the activity's), or null when there is none.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (renamed ui.ViewModelFactories.create).
+// The injecting view-model factory for the owner (its own default factory, or, for an owner such as a back-stack
+// entry, the activity's), or null when there is none.
 package ui;
 
 import android.content.Context;

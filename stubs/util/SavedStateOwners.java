@@ -1,5 +1,5 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (renamed util.SavedStateOwners): the owner is
-// the view tag under the app's id view_tree_saved_state_registry_owner on the view or a parent.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (renamed util.SavedStateOwners).
+// The owner is the view tag under the app's id view_tree_saved_state_registry_owner on the view or a parent.
 package util;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (renamed
-// viewmodel.FactoryEntryPoint): the activity component that gives the view-model keys and the component builder.
+// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (renamed viewmodel.FactoryEntryPoint).
+// The activity component that gives the view-model keys and the component builder.
 package viewmodel;
 
 public interface FactoryEntryPoint {

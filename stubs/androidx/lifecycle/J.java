@@ -1,6 +1,7 @@
-// Stand-in for R8-merged androidx.lifecycle helpers (renamed androidx.lifecycle.J): g/m = ViewTreeLifecycleOwner
-// get/set, h = ViewTreeViewModelStoreOwner.get, k = ViewModelKt.getViewModelScope. The view-tree owners are
-// view tags under the app's ids view_tree_lifecycle_owner and view_tree_view_model_store_owner.
+// Stand-in for R8-merged androidx.lifecycle helpers (renamed androidx.lifecycle.J).
+// g/m = ViewTreeLifecycleOwner get/set, h = ViewTreeViewModelStoreOwner.get, k = ViewModelKt.getViewModelScope.
+// The view-tree owners are view tags under the app's ids view_tree_lifecycle_owner and
+// view_tree_view_model_store_owner.
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (renamed app.back.BackDispatcher): back goes to the
-// enabled callback added last, or, when none is enabled, to the activity's own back (it finishes).
+// Stand-in for androidx.activity.OnBackPressedDispatcher (renamed app.back.BackDispatcher).
+// Back goes to the enabled callback added last, or, when none is enabled, to the activity's own back (it
+// finishes).
 package app.back;
 
 import androidx.lifecycle.Lifecycle;

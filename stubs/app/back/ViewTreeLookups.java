@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner's lookups (renamed app.back.ViewTreeLookups):
+// Stand-in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner's lookups (renamed app.back.ViewTreeLookups).
 // PARENT is a view's parent view, OWNER the back-dispatcher owner set on a view (tag
 // view_tree_on_back_pressed_dispatcher_owner), or null.
 package app.back;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed app.coroutines.ActivityLauncher; c.g_2
-// is the same launcher): launches through the launcher its holder has while registered.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed app.coroutines.ActivityLauncher; c.g_2 is the same launcher).
+// Launches through the launcher its holder has while registered.
 package app.coroutines;
 
 import launcher.ResultHolder;

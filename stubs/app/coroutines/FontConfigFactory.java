@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig.create (renamed app.coroutines.FontConfigFactory): the
-// emoji font request of the system's emoji font provider, or null when none is installed.
+// Stand-in for androidx.emoji2.text.DefaultEmojiCompatConfig.create (renamed app.coroutines.FontConfigFactory).
+// The emoji font request of the system's emoji font provider, or null when none is installed.
 package app.coroutines;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for two R8-merged library classes (renamed app.transport.DispatchingHandler): built from a view-model
-// store owner and a factory it is androidx.lifecycle.ViewModelProvider (getViewModel = get); built from a kind
-// and a value it carries that value for a Play services call.
+// Stand-in for two R8-merged library classes (renamed app.transport.DispatchingHandler).
+// Built from a view-model store owner and a factory it is androidx.lifecycle.ViewModelProvider (getViewModel =
+// get); built from a kind and a value it carries that value for a Play services call.
 package app.transport;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (renamed
-// app.ui.ViewModelHelpersKt.viewModelFactory); the same as ui.ViewModelFactories.create.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (renamed app.ui.ViewModelHelpersKt.viewModelFactory).
+// The same as ui.ViewModelFactories.create.
 package app.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -5,7 +5,7 @@ package S4;
  * the cell selection is cleared.
  */
 public final class SheetChangeAction extends app.exceptions.ActionLambda {
-    public SheetChangeAction(int variant, Q.d0_2 pageState, Q.Z_2 selection) {
+    public SheetChangeAction(int variant, Q.d0_2 pageState, Q.Q0_2 selection) {
         super(variant, pageState, selection);
     }
 }

@@ -7,9 +7,9 @@ public final class CellSelectAction implements functions.Action2 {
     public final int kind;
     public final Q.Z_2 selection;
 
-    public CellSelectAction(int kind, Q.Z_2 selection) {
+    public CellSelectAction(int kind, Q.Q0_2 selection) {
         this.kind = kind;
-        this.selection = selection;
+        this.selection = (Q.Z_2) selection;
     }
 
     @Override

@@ -137,6 +137,10 @@ public class Composer {
         this.content = content;
     }
 
+    static Object applicationOf(Object owner) {
+        return owner instanceof android.view.View ? ((android.view.View) owner).getContext().getApplicationContext() : null;
+    }
+
     /** What owns the composition; a view that is not attached is not recomposed. */
     public void setOwner(Object owner) {
         this.owner = owner;
@@ -165,6 +169,9 @@ public class Composer {
         }
         synchronized (live) {
             if (!live.contains(this)) {
+                // Compositions of another application (an earlier run in the same process) are dropped.
+                Object application = applicationOf(owner);
+                live.removeIf(other -> applicationOf(other.owner) != application);
                 live.add(this);
             }
         }

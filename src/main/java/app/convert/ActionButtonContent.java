@@ -494,4 +494,10 @@ public final class ActionButtonContent implements H4.f_2 {
         }
     }
 
+    // The names HomeComposableSingletons and ResumeLambdaCache give these contents.
+    public static final ActionButtonContent ADD_EXPERIENCE_TEXT = ADD_EXPERIENCE;
+    public static final ActionButtonContent CANCEL_OUTLINED = CANCEL_BOLD;
+    public static final ActionButtonContent CANCEL_TEXT = CANCEL_5;
+    public static final ActionButtonContent CLOSE_TEXT = CLOSE_3;
+    public static final ActionButtonContent CANCEL_DIALOG = CANCEL_6;
 }

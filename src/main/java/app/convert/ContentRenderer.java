@@ -12,7 +12,7 @@ import common.StateAction;
 import handlers.TextClickAction;
 
 // Composable content lambdas; kind selects which one is rendered.
-public final class ContentRenderer implements H4.e_2 {
+public class ContentRenderer implements H4.e_2 {
     public final int kind;
     public final Q.Z_2 state;
     public final Object valueState;

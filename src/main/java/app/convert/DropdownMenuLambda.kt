@@ -40,7 +40,7 @@ class DropdownMenuLambda(private val state: MutableState<*>, private val shown: 
                             false,
                             null,
                             null,
-                            SectionLambdaCache.iconContent,
+                            SectionLambdaCache.SectionLambda10,
                             composer,
                             196614,
                             30

@@ -528,4 +528,30 @@ public final class FormSlotContent implements H4.e_2 {
         }
         return unit;
     }
+
+    // The names HomeComposableSingletons gives these slots.
+    public static final FormSlotContent removeEntryButton = removeIcon;
+    public static final FormSlotContent jobTitleField = jobTitleLabel;
+    public static final FormSlotContent companyField = companyLabel;
+    public static final FormSlotContent startDateField = startDateLabel;
+    public static final FormSlotContent endDateField = endDateLabel;
+    public static final FormSlotContent descriptionField = descriptionLabel;
+    public static final FormSlotContent skillField = skillLabel;
+    public static final FormSlotContent addSkillButton = addSkillIcon;
+    public static final FormSlotContent removeSkillButton = removeEntryIcon;
+    public static final FormSlotContent projectNameField = projectNameLabel;
+    public static final FormSlotContent projectDescriptionField = projectDescriptionLabel;
+    public static final FormSlotContent technologiesField = technologiesLabel;
+    public static final FormSlotContent removeIconButton = removeSmallIcon;
+    public static final FormSlotContent certificationNameField = certificationNameLabel;
+    public static final FormSlotContent issuerField = issuerLabel;
+    public static final FormSlotContent dateField = dateLabel;
+    public static final FormSlotContent languageField = languageLabel;
+    public static final FormSlotContent addLanguageButton = addLanguageIcon;
+    public static final FormSlotContent interestField = interestLabel;
+    public static final FormSlotContent addInterestButton = addInterestIcon;
+    public static final FormSlotContent fullNameField = fullNameLabel;
+    public static final FormSlotContent emailField = emailLabel;
+    public static final FormSlotContent phoneField = phoneLabel;
+    public static final FormSlotContent addressField = addressLabel;
 }

@@ -109,4 +109,24 @@ public abstract class HomeComposableSingletons {
         homeComposable45 = new a_2(-1501826225, FormSlotContent.interestField, false);
         homeComposable46 = new a_2(289988370, FormSlotContent.addInterestButton, false);
     }
+
+    // The names the resume sections (ResumeSections) give these singletons.
+    public static final a_2 fullNameLabel = homeComposable6;
+    public static final a_2 emailLabel = homeComposable7;
+    public static final a_2 phoneLabel = homeComposable8;
+    public static final a_2 addressLabel = homeComposable9;
+    public static final a_2 linkedinLabel = homeComposable10;
+    public static final a_2 portfolioLabel = homeComposable11;
+    public static final a_2 objectiveLabel = homeComposable12;
+    public static final a_2 addEducationButtonContent = homeComposable2;
+    public static final a_2 addWorkExperienceButtonContent = homeComposable27;
+    public static final a_2 skillFieldLabel = homeComposable28;
+    public static final a_2 addSkillButtonContent = homeComposable29;
+    public static final a_2 addProjectButtonContent = homeComposable34;
+    public static final a_2 addCertificationButtonContent = homeComposable36;
+    public static final a_2 certificationDialogTitle = homeComposable39;
+    public static final a_2 languageFieldLabel = homeComposable43;
+    public static final a_2 addLanguageButtonContent = homeComposable44;
+    public static final a_2 interestFieldLabel = homeComposable45;
+    public static final a_2 addInterestButtonContent = homeComposable46;
 }

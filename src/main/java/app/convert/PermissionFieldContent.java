@@ -57,7 +57,7 @@ public class PermissionFieldContent implements H4.e_2 {
                         composer.a0(remembered1);
                     }
                     composer.p(false);
-                    N.c1_2.b((H4.a_2) remembered1, null, false, null, null, null, null, null, null, DialogComposableSingletons.submitButtonContent, composer, 805306368, 510);
+                    N.c1_2.b((H4.a_2) remembered1, null, false, null, null, null, null, null, null, SectionLambdaCache.SectionLambda11, composer, 805306368, 510);
                 }
                 return u4.n_2.a;
             default:

@@ -130,7 +130,7 @@ public final class ProjectCard implements H4.f_2 {
                     }
                     Q.d_2.T(setModifier, composer, boxModifier);
                     K0.I_2 labelStyle = ((o3_2) composer.k(typographyKey)).o;
-                    k3.b(template.label, null, template.color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                    k3.b(template.badge, null, template.color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     // Two closes: first the label box, then the header row.
                     composer.p(true);
                     composer.p(true);
@@ -191,7 +191,7 @@ public final class ProjectCard implements H4.f_2 {
                     w.Y_2 defaultPadding = N.C_2.a;
                     // The second button's colors are derived from the template color so it matches
                     // the label.
-                    N.c1_2.b(onSecondClick, null, false, null, N.C_2.a(template.color, 0L, 0L, composer, 14), null, null, null, null, ResumeLambdaCache.ResumeLambda30, composer, 805306368, 494);
+                    N.c1_2.b(onSecondClick, null, false, null, N.C_2.a(template.color, 0L, 0L, composer, 14), null, null, null, null, ResumeLambdaCache.ResumeLambda3, composer, 805306368, 494);
                     // Closes the button row, then the outer column.
                     composer.p(true);
                     composer.p(true);

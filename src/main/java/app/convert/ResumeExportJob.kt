@@ -3,13 +3,12 @@ package app.convert
 import android.content.Context
 import app.pdf.ResumePdfGenerator
 import resume.model.ResumeData
-import kotlinx.coroutines.channels.Channel
 
 class ResumeExportJob(
     private val resumeSource: ResumeData,
     private val context: Context,
     private val viewModel: ResumeViewModel,
-    private val resultChannel: Channel<String>
+    private val resultChannel: (String) -> Any?
 ) {
     suspend operator fun invoke() {
         // Build the generated file name based on the candidate's name
@@ -30,9 +29,8 @@ class ResumeExportJob(
                 isGenerating = false,
                 resultPath = resultPath
             )
-            // trySend does not suspend; if the channel cannot accept the value it is dropped while
-            // the UI state still shows the path.
-            resultChannel.trySend(resultPath)
+            // The path goes on to the completion callback (history entry and result dialog).
+            resultChannel(resultPath)
         } else {
             // Publish the error to the UI
             uiState.value = uiState.value.copy(

@@ -59,22 +59,22 @@ public abstract class ResumeLambdaCache {
         ResumeLambda11 = new ComposableLambda(1765990314, ResumeScreenLambda.ResumeGenerated, false);
         ResumeLambda12 = new ComposableLambda(1942318571, ResumeScreenLambda.ResumeSaved, false);
         ResumeLambda13 = new ComposableLambda(447169427, ResumeScreenLambda.SavedIndicator, false);
-        ResumeLambda14 = new ComposableLambda(-315813625, ActionButtonContent.CANCEL_OUTLINED, false);
+        ResumeLambda14 = new ComposableLambda(-315813625, ActionButtonContent.CANCEL_BOLD, false);
         ResumeLambda15 = new ComposableLambda(312150473, ActionButtonContent.EXIT, false);
         ResumeLambda16 = new ComposableLambda(538334154, ActionButtonContent.RENAME, false);
-        ResumeLambda17 = new ComposableLambda(-492254759, ActionButtonContent.CANCEL_TEXT, false);
+        ResumeLambda17 = new ComposableLambda(-492254759, ActionButtonContent.CANCEL, false);
         // Entries 18 and 19 use indices 3 and 4. SectionLambdaCache uses 13 and 14, which render
         // identical text under separate keys.
         ResumeLambda18 = new ComposableLambda(2055063006, ResumeScreenLambda.RenameDocumentTitle, false);
         ResumeLambda19 = new ComposableLambda(1074212335, ResumeScreenLambda.NewNameLabel, false);
         ResumeLambda20 = new ComposableLambda(474900525, ActionButtonContent.DELETE, false);
-        ResumeLambda21 = new ComposableLambda(-225624132, ActionButtonContent.CLOSE_TEXT, false);
+        ResumeLambda21 = new ComposableLambda(-225624132, ActionButtonContent.CANCEL_2, false);
         ResumeLambda22 = new ComposableLambda(257383489, ResumeScreenLambda.DeleteDocumentTitle, false);
         ResumeLambda23 = new ComposableLambda(-1500666699, ActionButtonContent.CLOSE, false);
         ResumeLambda24 = new ComposableLambda(231914458, ActionButtonContent.GRANT, false);
         ResumeLambda25 = new ComposableLambda(26351162, ActionButtonContent.SCAN_AGAIN, false);
         ResumeLambda26 = new ComposableLambda(-916272894, ActionButtonContent.RESCAN, false);
-        ResumeLambda27 = new ComposableLambda(817416394, ActionButtonContent.CANCEL_DIALOG, false);
+        ResumeLambda27 = new ComposableLambda(817416394, ActionButtonContent.CANCEL_3, false);
         // This is the only entry here that uses the owner password label, index 6.
         ResumeLambda28 = new ComposableLambda(994738683, ResumeScreenLambda.OwnerPasswordLabel, false);
         ResumeLambda29 = new ComposableLambda(-1963198444, ActionButtonContent.PREVIEW_FORMATS, false);

@@ -41,7 +41,7 @@ import java.util.List;
  * Several UI callbacks share this class; state picks the branch and fixes how value, callback and
  * extra are cast.
  */
-public final class ScannerAction implements H4.a_2 {
+public class ScannerAction implements H4.a_2 {
     public final int state;
     public final Object value;
     public final Object callback;

@@ -6,7 +6,7 @@ import N.n3_2;
  * Composable body for two slots of one dialog-like layout: classId 0 draws the button, any other
  * value draws the container and builds the classId-0 instance as its button slot.
  */
-public final class ScreenContent implements H4.e_2 {
+public class ScreenContent implements H4.e_2 {
     public final H4.a_2 $onDismiss;
     public final ResumeFormViewModel $viewModel;
     public final Q.Z_2 $visible;

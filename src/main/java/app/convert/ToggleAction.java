@@ -3,7 +3,7 @@ package app.convert;
 /**
  * classId 0 always hides, setting the state to false; any other value toggles it.
  */
-public final class ToggleAction implements functions.Callback0 {
+public class ToggleAction implements functions.Callback0 {
     public final Q.Z_2 $expanded$delegate;
     public final int $r8$classId;
 

@@ -377,7 +377,7 @@ public final class ResumePdfExporter extends SuspendLambda implements Function2<
                     currentPage.element.getCanvas().drawText(level.name() + "  ", MARGIN, cursorY.element, accentPaint);
                     // The names are drawn as a single unwrapped line, so a long list runs past the
                     // right margin.
-                    String skillNames = CollectionsKt.joinToString(group, ", ", "", "", -1, "...", new P4.m_2(10));
+                    String skillNames = CollectionsKt.joinToString(group, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new P4.m_2(10));
                     currentPage.element.getCanvas()
                             .drawText(skillNames, accentPaint.measureText(level.name() + "  ") + MARGIN, cursorY.element, bodyPaint);
                     float groupY = cursorY.element;
@@ -458,7 +458,7 @@ public final class ResumePdfExporter extends SuspendLambda implements Function2<
                 cursorY.element = sectionPaint.getTextSize() + 8.0f + headerY;
                 // Mask 1536 means the indent is zero. Each language is rendered by the given
                 // transform and joined with padded bars.
-                invokeSuspend$drawWrappedText(contentWidth, currentPage, cursorY, pdfDocument, CollectionsKt.joinToString(resume.languages, "  |  ", "", "", -1, "...", new P4.m_2(11)), bodyPaint, 0.0f,
+                invokeSuspend$drawWrappedText(contentWidth, currentPage, cursorY, pdfDocument, CollectionsKt.joinToString(resume.languages, "  |  ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new P4.m_2(11)), bodyPaint, 0.0f,
                         1536);
             }
 

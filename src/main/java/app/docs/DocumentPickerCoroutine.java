@@ -13,7 +13,7 @@ import app.convert.ProcessedDocsUiState;
  * Suspend block with three parameters. Cases 0 and 1 end a picker load; case 2 ends a
  * processed-documents load.
  */
-public final class DocumentPickerCoroutine extends A4.j_2 implements H4.f_2 {
+public class DocumentPickerCoroutine extends A4.j_2 implements H4.f_2 {
     public final int caseIndex;
     public final O_2 viewModel;
 

@@ -17,7 +17,7 @@ import U4.J
 
 import Y4.d_2
 
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GalleryScanner(
@@ -25,12 +25,15 @@ class GalleryScanner(
     private val state: J,
     private val context: Context
 ) {
+    /** The scope scan(context) starts in: the view model's (GalleryState), so a scan ends with it. */
+    lateinit var scope: CoroutineScope
+
     /**
-     * Starts a scan of the gallery seen through [context] on the main thread ("Scan Again"); it
-     * reports to the same state.
+     * Starts a scan of the gallery seen through [context] ("Scan Again"); it reports to the same
+     * state.
      */
     fun scan(context: Context) {
-        MainScope().launch { GalleryScanner(repository, state, context).scan() }
+        scope.launch { GalleryScanner(repository, state, context).scan() }
     }
 
     suspend fun scan() {

@@ -4,6 +4,6 @@ import app.docreader.GalleryImage
 
 /**
  * A finished gallery scan: the images found to be documents, newest first, and how many gallery
- * images were considered.
+ * images were considered. The Discovery grid shows it as a GalleryUiState.
  */
-data class ScanDependencies(val documents: List<GalleryImage>, val totalScanned: Int)
+data class ScanDependencies(val documents: List<GalleryImage>, val totalScanned: Int) : GalleryUiState(documents)

@@ -199,7 +199,7 @@ public abstract class PagerComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda re-invokes this composable with the same arguments when its scope
             // is invalidated.
-            recomposeScopeEndRestartGroup.d = new PageComposable((DocumentPages) result, initialPage, onNextPage, onPreviousPage, onPageChanged, modifier, i);
+            recomposeScopeEndRestartGroup.d = new PageComposable((DocumentPages) result, initialPage, (functions.Callback0) onNextPage, (functions.Callback0) onPreviousPage, (functions.Action1) onPageChanged, (ui.UiModifier) modifier, i);
         }
     }
 

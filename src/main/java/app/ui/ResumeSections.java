@@ -162,7 +162,7 @@ public abstract class ResumeSections {
             // therefore never needs rebuilding and is stored on first use only.
             Object it$iv5 = B0.E_2.e($composer, false, -366710445);
             if (it$iv5 == empty) {
-                it$iv5 = new ContentLambda(certExpanded$delegate, 26);
+                it$iv5 = new app.ui2.StateUpdater(certExpanded$delegate, 26);
                 $composer.a0(it$iv5);
             }
             H4.a_2 showCertDialog = (H4.a_2) it$iv5;
@@ -178,7 +178,7 @@ public abstract class ResumeSections {
                 $composer.Q(-366702284);
                 Object it$iv6 = $composer.G();
                 if (it$iv6 == empty) {
-                    it$iv6 = new ContentLambda(certExpanded$delegate, 27);
+                    it$iv6 = new app.ui2.StateUpdater(certExpanded$delegate, 27);
                     $composer.a0(it$iv6);
                 }
                 H4.a_2 dismissCertDialog = (H4.a_2) it$iv6;

@@ -48,6 +48,8 @@ public final class ScanScreensKt {
         Q.Z_2 selectedDocument = rememberState(composer, -1829598367, null);
         Q.Z_2 showDocumentSheet = rememberState(composer, -1829596510, Boolean.FALSE);
         Q.Z_2 templateOpen = rememberState(composer, -1829594653, Boolean.FALSE);
+        Q.Z_2 resumePath = rememberState(composer, -1829593722, null);
+        ScanAndDiscover scan = ScanAndDiscover.remember(viewModel, composer);
 
         if (((Boolean) showProcessedDocuments.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1829590939);
@@ -58,12 +60,43 @@ public final class ScanScreensKt {
             }
             DocumentScreens.showDocumentDetailScreen(fileViewModel, (callbacks.Callback0) back, (callbacks.Callback1) onOpenFile, (runtime.Composer) composer, 0);
             composer.endReplaceGroup();
+        } else if (((Boolean) templateOpen.getValue()).booleanValue()) {
+            // The resume builder opened from the Templates tab (StepAction 0) takes the screen: back
+            // on its first page closes it, and a generated PDF goes into the history as "Resume
+            // Builder" and into resumePath (ActionLambda 5).
+            composer.startReplaceGroup(-1829588151);
+            Object close = composer.rememberedValue();
+            if (close == Q.m_2.a) {
+                close = new StateUpdater(templateOpen, 1);
+                composer.updateRememberedValue(close);
+            }
+            Object onComplete = composer.rememberedValue();
+            if (onComplete == Q.m_2.a) {
+                onComplete = new app.exceptions.ActionLambda(5, fileViewModel, resumePath);
+                composer.updateRememberedValue(onComplete);
+            }
+            ResumeSections.renderResumeScreen(resumeFormViewModel, (H4.a_2) close, (H4.c_2) onComplete, (Q.q_2) composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1829585364);
-            Y.a_2 topBar = Y.b_2.c(-1829583507, new HomeTopBar(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel), composer);
+            Y.a_2 topBar = Y.b_2.c(-1829583507, new HomeTopBar(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel, scan), composer);
             Y.a_2 bottomBar = Y.b_2.c(-1829581650, new PickerContent(homeViewModel, templateOpen, uiState, 1), composer);
-            Y.a_2 content = Y.b_2.c(-1829579793, new SearchScreenContent(homeViewModel, onOpenDocument, uiState, onDocumentClick, fileViewModel, resumeFormViewModel, selectedDocument, showDocumentSheet, templateOpen), composer);
+            Y.a_2 content = Y.b_2.c(-1829579793, new SearchScreenContent(homeViewModel, scan.scanCode, uiState, onDocumentClick, fileViewModel, resumeFormViewModel, selectedDocument, showDocumentSheet, templateOpen), composer);
             N.u2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);
+            composer.endReplaceGroup();
+        }
+        scan.Content(composer);
+        LibrarySheets.Content(homeViewModel, selectedDocument, showDocumentSheet, composer);
+        if (resumePath.getValue() != null) {
+            // The generated resume: Open Resume opens it in the reader; dismissing forgets it.
+            composer.startReplaceGroup(-1829577932);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == Q.m_2.a) {
+                dismiss = new StateUpdater(resumePath, 2);
+                composer.updateRememberedValue(dismiss);
+            }
+            Y.a_2 confirm = Y.b_2.c(-1829576071, new OpenResumeButton(resumePath, onOpenFile), composer);
+            N.c1_2.a(dismiss, confirm, null, null, null, app.convert.ResumeLambdaCache.ResumeLambda11, app.convert.ResumeLambdaCache.ResumeLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16284);
             composer.endReplaceGroup();
         }
 
@@ -89,6 +122,41 @@ public final class ScanScreensKt {
      */
     public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         StateValuesKt.setStateValue(state, value);
+    }
+
+    /**
+     * The Tools tab: i3.z_2.m under this name.
+     */
+    public static final void ToolsScreen(functions.ToolsState onFileWritten, runtime.Composer composer, int changed) {
+        i3.z_2.m(onFileWritten, composer, changed);
+    }
+
+    /**
+     * The Templates tab: i3.z_2.l under this name.
+     */
+    public static final void TemplatesScreen(functions.Callback0 onUseTemplate, runtime.Composer composer, int changed) {
+        i3.z_2.l(onUseTemplate, composer, changed);
+    }
+
+    /**
+     * The sheet of a library document (Rename, Document Info, Delete): LibrarySheets.DocumentActionsMenu.
+     */
+    public static final void DocumentActionsMenu(app.model.DocumentRecord document, H4.a_2 onDismiss, H4.a_2 onRename, H4.a_2 onInfo, H4.a_2 onDelete, Q.q_2 composer, int changed) {
+        LibrarySheets.DocumentActionsMenu(document, onDismiss, onRename, onInfo, onDelete, composer, changed);
+    }
+
+    /**
+     * The information sheet of a library document: LibrarySheets.DocumentTypeFilter.
+     */
+    public static final void DocumentTypeFilter(documents.DocumentRecord document, functions.Callback0 onDismiss, runtime.Composer composer, int changed) {
+        LibrarySheets.DocumentTypeFilter(document, onDismiss, composer, changed);
+    }
+
+    /**
+     * The Discovery tab: i3.z_2.e under this name.
+     */
+    public static final void GalleryScanScreen(app.gallery.GalleryState viewModel, runtime.Composer composer, int changed) {
+        i3.z_2.e(viewModel, composer, changed);
     }
 
     /**
@@ -122,7 +190,7 @@ public final class ScanScreensKt {
     }
 
     /**
-     * The home top bar: the app's name, and the actions of TopBarContent.
+     * The home top bar: the app's name, the scan icon and the actions of TopBarContent.
      */
     public static final class HomeTopBar implements H4.e_2 {
         public final H4.a_2 onOpenDocument;
@@ -130,13 +198,15 @@ public final class ScanScreensKt {
         public final Q.Z_2 uiState;
         public final Q.Z_2 showSortOptions;
         public final HomeViewModel homeViewModel;
+        public final ScanAndDiscover scan;
 
-        public HomeTopBar(H4.a_2 onOpenDocument, Q.Z_2 showProcessedDocuments, Q.Z_2 uiState, Q.Z_2 showSortOptions, HomeViewModel homeViewModel) {
+        public HomeTopBar(H4.a_2 onOpenDocument, Q.Z_2 showProcessedDocuments, Q.Z_2 uiState, Q.Z_2 showSortOptions, HomeViewModel homeViewModel, ScanAndDiscover scan) {
             this.onOpenDocument = onOpenDocument;
             this.showProcessedDocuments = showProcessedDocuments;
             this.uiState = uiState;
             this.showSortOptions = showSortOptions;
             this.homeViewModel = homeViewModel;
+            this.scan = scan;
         }
 
         @Override
@@ -144,8 +214,51 @@ public final class ScanScreensKt {
             Q.q_2 composer = (Q.q_2) composerArg;
             ((Number) changedArg).intValue();
             Y.a_2 title = Y.b_2.c(1426531890, new HomeTitle(), composer);
-            Y.a_2 actions = Y.b_2.c(1426533747, new TopBarContent(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel), composer);
+            Y.a_2 actions = Y.b_2.c(1426533747, new ScanAndDiscover.TopBarActions(scan, new TopBarContent(onOpenDocument, showProcessedDocuments, uiState, showSortOptions, homeViewModel)), composer);
             N.x_2.b(title, null, null, actions, 0.0f, null, null, composer, 3078, 118);
+            return u4.n_2.a;
+        }
+    }
+
+    /**
+     * The confirm button of the generated-resume dialog: Open Resume hands the path to onOpenFile
+     * and clears it.
+     */
+    public static final class OpenResumeButton implements H4.e_2 {
+        public final Q.Z_2 resumePath;
+        public final H4.c_2 onOpenFile;
+
+        public OpenResumeButton(Q.Z_2 resumePath, H4.c_2 onOpenFile) {
+            this.resumePath = resumePath;
+            this.onOpenFile = onOpenFile;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            Q.q_2 composer = (Q.q_2) composerArg;
+            ((Number) changedArg).intValue();
+            N.c1_2.h(new OpenResumeAction(resumePath, onOpenFile), null, false, null, null, null, null, null, null, app.convert.ResumeLambdaCache.ResumeLambda10, composer, 805306368, 510);
+            return u4.n_2.a;
+        }
+    }
+
+    /**
+     * Opens the generated resume: the path goes to onOpenFile and the dialog's state is cleared.
+     */
+    public static final class OpenResumeAction implements functions.Callback0 {
+        public final Q.Z_2 resumePath;
+        public final H4.c_2 onOpenFile;
+
+        public OpenResumeAction(Q.Z_2 resumePath, H4.c_2 onOpenFile) {
+            this.resumePath = resumePath;
+            this.onOpenFile = onOpenFile;
+        }
+
+        @Override
+        public final Object h() {
+            String path = (String) resumePath.getValue();
+            resumePath.setValue(null);
+            onOpenFile.j(path);
             return u4.n_2.a;
         }
     }

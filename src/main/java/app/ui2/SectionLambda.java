@@ -21,7 +21,7 @@ import core.Unit;
  * Restart lambda for single-argument composables; kind chooses both the composable and the type
  * target is cast to.
  */
-public final class SectionLambda implements Action2 {
+public class SectionLambda implements Action2 {
     public final int kind;
     public final Object target;
     public final int changedFlags;

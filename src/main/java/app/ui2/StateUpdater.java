@@ -14,7 +14,7 @@ import core.Unit;
  * Zero-argument callback writing a fixed value into state; kind selects the value, and several
  * kinds write the same value.
  */
-public final class StateUpdater implements Callback0 {
+public class StateUpdater implements Callback0 {
     public final int kind;
     public final MutableState state;
 

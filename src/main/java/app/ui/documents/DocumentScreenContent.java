@@ -1163,7 +1163,7 @@ public class DocumentScreenContent implements H4.f_2 {
 
                                 I4.j_2 updateInterestsRef = (I4.j_2) updateInterests;
                                 composer.p(false);
-                                ResumeSections.AdditionalSection(certifications, languages, interests, onAddCertification, onRemoveCertification, onAddLanguage, onRemoveLanguage, (H4.c_2) updateInterestsRef, composer, 0);
+                                ResumeSections.renderCertificationsLanguagesInterests(certifications, languages, interests, onAddCertification, onRemoveCertification, onAddLanguage, onRemoveLanguage, (H4.c_2) updateInterestsRef, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -1226,7 +1226,7 @@ public class DocumentScreenContent implements H4.f_2 {
 
                             I4.j_2 removeProjectRef = (I4.j_2) removeProject;
                             composer.p(false);
-                            ResumeSections.SkillsSection(skills, projects, onAddSkill, onRemoveSkill, onUpdateProject, onAddProject, (H4.c_2) removeProjectRef, composer, 0);
+                            ResumeSections.renderSkillsProjects(skills, projects, onAddSkill, onRemoveSkill, onUpdateProject, onAddProject, (H4.c_2) removeProjectRef, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -1264,7 +1264,7 @@ public class DocumentScreenContent implements H4.f_2 {
 
                         I4.j_2 removeWorkRef = (I4.j_2) removeWork;
                         composer.p(false);
-                        ResumeSections.WorkExperienceSection(workExperiences, onUpdateWorkExperience, onAddWorkExperience, (H4.c_2) removeWorkRef, composer, 0);
+                        ResumeSections.renderWorkExperience(workExperiences, onUpdateWorkExperience, onAddWorkExperience, (H4.c_2) removeWorkRef, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -1302,7 +1302,7 @@ public class DocumentScreenContent implements H4.f_2 {
 
                     I4.j_2 removeEducationRef = (I4.j_2) removeEducation;
                     composer.p(false);
-                    ResumeSections.EducationSection(educations, onUpdateEducation, onAddEducation, (H4.c_2) removeEducationRef, composer, 0);
+                    ResumeSections.renderEducation(educations, onUpdateEducation, onAddEducation, (H4.c_2) removeEducationRef, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -1320,7 +1320,7 @@ public class DocumentScreenContent implements H4.f_2 {
 
                 H4.c_2 onPersonalInfoChange = (H4.c_2) updateInfo;
                 composer.p(false);
-                ResumeSections.PersonalInfoSection(personalInfo, onPersonalInfoChange, composer, 0);
+                ResumeSections.renderPersonalInfo(personalInfo, onPersonalInfoChange, composer, 0);
                 composer.p(false);
             }
 

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
+import app.convert.PlayServicesHost;
+
 import composeui.ComposeContainerView;
 import composeui.UiNode;
 
@@ -71,6 +73,7 @@ final class AppHost {
      */
     void launch(String file) throws Exception {
         emulateExternalStorage();
+        PlayServicesHost.install(app);
         setAllFilesAccess(false);
         snapshotFiles();
         PackageManager packageManager = app.getPackageManager();
@@ -122,7 +125,7 @@ final class AppHost {
                 answerActivity(argument.isEmpty() ? null : new File(argument), false);
                 break;
             case "camera":
-                answerActivity(new File(argument), true);
+                answerCamera(argument);
                 break;
             case "wait":
                 break;
@@ -238,6 +241,26 @@ final class AppHost {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
     }
 
+    /**
+     * Gives the camera its images ("PATH" or "PATH,PATH,..."): the code scanner decodes the first, the
+     * document scanner takes them as its pages, any other camera app gets the first as its picture.
+     */
+    private void answerCamera(String paths) throws IOException {
+        List<File> images = new ArrayList<>();
+        for (String path : paths.split(",")) {
+            if (!path.trim().isEmpty()) {
+                images.add(new File(path.trim()));
+            }
+        }
+        if (PlayServicesHost.codeScannerPending(app)) {
+            PlayServicesHost.answerCodeScanner(app, images.isEmpty() ? null : images.get(0));
+        } else if (PlayServicesHost.documentScannerPending(activity)) {
+            PlayServicesHost.answerDocumentScanner(activity, images);
+        } else {
+            answerActivity(images.get(0), true);
+        }
+    }
+
     /** A content URI for a file of this machine, readable through the content resolver. */
     Uri shareFile(File file) {
         if (!file.isFile()) {
@@ -328,6 +351,12 @@ final class AppHost {
         ShadowActivity.IntentForResult started = startedForResult();
         if (started != null) {
             out.println("asks: " + describe(started.intent));
+        }
+        if (PlayServicesHost.codeScannerPending(app)) {
+            out.println("asks: a barcode for the code scanner's camera (camera PATH)");
+        }
+        if (PlayServicesHost.documentScannerPending(activity)) {
+            out.println("asks: pages for the document scanner's camera (camera PATH[,PATH...])");
         }
         printWrittenFiles();
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * Steps, separated by ';': {@code press TEXT} (a control by its text, label or description; {@code
  * TEXT #2} for the second), {@code type LABEL = VALUE}, {@code back}, {@code grant} / {@code deny}
  * (the permission prompt or the all-files settings screen), {@code pick PATH} (answer the document
- * picker with a file; {@code pick} alone cancels), {@code camera PATH} (give the camera an image),
+ * picker with a file; {@code pick} alone cancels), {@code camera PATH[,PATH...]} (give the camera its images: the scanners' pages or barcode),
  * {@code wait}. {@code -Dstart.file=PATH} opens that file in the launch intent.
  */
 @RunWith(RobolectricTestRunner.class)
