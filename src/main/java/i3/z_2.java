@@ -43,7 +43,7 @@ import viewmodel.EmptyExtras;
 
 /**
  * Screens of the home tabs under their R8 names; m is the Tools tab (app.ui.ScanScreensKt.ToolsScreen),
- * a the category chips of the Home and Recent tabs.
+ * a the category chips of the Home and Recent tabs, i a row of the home screen's permissions sheet.
  */
 public final class z_2 {
     private z_2() {
@@ -52,6 +52,15 @@ public final class z_2 {
     /** Sets a sheet's flag (app.ui.ScanScreensKt.setStateValue). */
     public static void g(Q.Z_2 state, boolean value) {
         app.ui.StateValuesKt.setStateValue(state, value);
+    }
+
+    /**
+     * One row of the home screen's permissions sheet: a card with the permission's icon, title and
+     * description, and its Grant button or Granted mark (PermissionCard).
+     */
+    public static final void i(String title, String description, o0.b_2 icon, boolean granted, H4.a_2 onGrant, Q.q_2 composer, int changed) {
+        Y.a_2 content = Y.b_2.c(-1340213871, new app.convert.PermissionCard(granted, icon, onGrant, title, description), composer);
+        N.c1_2.c(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0f), null, null, null, null, content, composer, 196614, 30);
     }
 
     /** The category chips of the Home and Recent tabs, as the document picker shows them. */

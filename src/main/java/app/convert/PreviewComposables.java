@@ -10,7 +10,7 @@ public abstract class PreviewComposables {
     public static final a_2 previewComposable2;
 
     static {
-        previewComposable1 = new a_2(200002586, FormSlotContent.searchField, false);
-        previewComposable2 = new a_2(-872594697, FormSlotContent.scanQrButton, false);
+        previewComposable1 = new a_2(200002586, FormSlotContent.searchPlaceholder, false);
+        previewComposable2 = new a_2(-872594697, FormSlotContent.scanIcon, false);
     }
 }

@@ -34,7 +34,7 @@ public final class SearchScreenLambda implements H4.e_2 {
         // The saved change flags are forced to include bit 1 before being passed on, so the call
         // is treated as a forced recomposition.
         int updatedChanged = Q.d_2.X(this.$$changed | 1);
-        app.ui.F_2.f(this.$documents, this.$items, this.$onItemClick, this.$onQueryChange, this.$content, this.$onFilterChange, this.$onItemChange, composer, updatedChanged);
+        app.ui.ResumeSections.renderSkillsProjects(this.$documents, this.$items, this.$onItemClick, this.$onQueryChange, this.$content, this.$onFilterChange, this.$onItemChange, composer, updatedChanged);
         return u4.n_2.a;
     }
 }

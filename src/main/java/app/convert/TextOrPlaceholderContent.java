@@ -51,7 +51,7 @@ public final class TextOrPlaceholderContent implements H4.e_2 {
             composer.Q(1047852060);
             // The empty-query branch uses its own group key so switching branches replaces the
             // slot contents cleanly.
-            N.c1_2.e(this.onEmptyAction, null, false, null, null, SearchBarLambdas.trailingIcon, composer, 196608, 30);
+            N.c1_2.e(this.onEmptyAction, null, false, null, null, PreviewComposables.previewComposable2, composer, 196608, 30);
             composer.p(false);
         }
         return u4.n_2.a;

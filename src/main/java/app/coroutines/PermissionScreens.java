@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.documents.ButtonContent;
 import app.ui.documents.PermissionItem;
-import app.ui.documents.PermissionRowContent;
+import app.ui.documents.DocumentScreenContent;
 import app.ui.documents.PermissionRowUpdate;
 import app.ui.documents.PermissionsScreenUpdate;
 import checks.Checks;
@@ -196,7 +196,7 @@ public abstract class PermissionScreens {
             // The action content is visible only when not granted; the remembered lambda key must
             // stay constant to keep its state.
             AnimatedVisibilityKt.AnimatedVisibility(!isGranted, null, null, null, null,
-                    ComposableLambdas.remember(1066273320, new PermissionRowContent(0, item, onAction), composer),
+                    ComposableLambdas.remember(1066273320, new DocumentScreenContent(0, item, onAction), composer),
                     composer, 1572870, 30);
             composer.endGroup(true);
         }

@@ -3,9 +3,9 @@ package app.docreader;
 public final class ParserContinuation extends A4.c_2 {
    public int label;
    public Object result;
-   public final A3.b_2 owner;
+   public final app.util.MathFunction owner;
 
-   public ParserContinuation(A3.b_2 owner, A4.c_2 completion) {
+   public ParserContinuation(app.util.MathFunction owner, A4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +15,7 @@ public final class ParserContinuation extends A4.c_2 {
       this.result = result;
       // mark the call as resumed
       this.label |= Integer.MIN_VALUE;
-      Object value = this.owner.n(null, null, null, this);
+      Object value = this.owner.processBatch(null, null, null, this);
       // A suspended marker is passed through unchanged; any other value is wrapped in u4.j_2.
       return value == z4.a_2.COROUTINE_SUSPENDED ? value : new u4.j_2(value);
    }

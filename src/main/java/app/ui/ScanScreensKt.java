@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,10 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.convert.FileViewModel;
 import app.convert.HomeViewModel;
+import app.convert.PermissionsSheetContent;
 import app.convert.ProcessedDocsViewModel;
 import app.convert.ResumeFormViewModel;
 import app.convert.SearchScreenContent;
 import app.convert.TopBarContent;
+
+import app.coroutines.OnBackPressedEffect;
 
 import app.docs.PickerContent;
 
@@ -32,7 +36,8 @@ public final class ScanScreensKt {
     /**
      * The home screen: a scaffold with the top bar (processed documents, sort, open file), the
      * content of the current tab and the tab bar; the processed-documents screen takes its place
-     * while open. The callbacks start the storage, all-files and notification requests and the
+     * while open. The permissions sheet shows while a permission is missing, and back asks with
+     * the exit sheet. The callbacks start the storage, all-files and notification requests and the
      * document picker; a clicked document opens in the reader, and onOpenFile opens a file path in
      * it.
      */
@@ -86,6 +91,49 @@ public final class ScanScreensKt {
             composer.endReplaceGroup();
         }
         scan.Content(composer);
+
+        // Until every permission discovery needs is granted (notifications too from API 33), the
+        // permissions sheet asks for the missing ones; dismissed, it stays closed.
+        boolean allGranted = storageGranted && allFilesGranted && (Build.VERSION.SDK_INT < 33 || notificationsGranted);
+        Q.Z_2 permissionSheetDismissed = rememberState(composer, -1829573966, Boolean.FALSE);
+        composer.startReplaceGroup(-1829572109);
+        if (!allGranted && !((Boolean) permissionSheetDismissed.getValue()).booleanValue()) {
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == Q.m_2.a) {
+                dismiss = new StateUpdater(permissionSheetDismissed, 12);
+                composer.updateRememberedValue(dismiss);
+            }
+            material.BottomSheets.sheet(dismiss, null, material.BottomSheets.rememberSheetState(true, null, composer, 6, 2), 0.0F, null, 0L,
+                    0L, 0.0F, 0L, null, null, null,
+                    Y.b_2.c(-1829570252, new PermissionsSheetContent(storageGranted, onGrantStorage, allFilesGranted, onGrantAllFiles, notificationsGranted, onGrantNotifications), composer),
+                    composer, 0, 384, 4090);
+        }
+        composer.endReplaceGroup();
+
+        // Back on the home screen asks before leaving the app.
+        Q.Z_2 showExitSheet = rememberState(composer, -1829566538, Boolean.FALSE);
+        composer.startReplaceGroup(-1829564681);
+        Object askExit = composer.rememberedValue();
+        if (askExit == Q.m_2.a) {
+            askExit = new StateUpdater(showExitSheet, 12);
+            composer.updateRememberedValue(askExit);
+        }
+        composer.endReplaceGroup();
+        OnBackPressedEffect.OnBackPressedHandler(true, (app.functions.Callback0) askExit, (app.runtime.Composer) composer, 6);
+        composer.startReplaceGroup(-1829561940);
+        if (((Boolean) showExitSheet.getValue()).booleanValue()) {
+            Object closeExit = composer.rememberedValue();
+            if (closeExit == Q.m_2.a) {
+                closeExit = new StateUpdater(showExitSheet, 16);
+                composer.updateRememberedValue(closeExit);
+            }
+            b.m_2 activity = (b.m_2) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            material.BottomSheets.sheet(closeExit, null, material.BottomSheets.rememberSheetState(true, null, composer, 6, 2), 0.0F, null, 0L,
+                    0L, 0.0F, 0L, null, null, null,
+                    Y.b_2.c(-1829560083, new app.ui.documents.DocumentScreenContent(5, activity, showExitSheet), composer),
+                    composer, 0, 384, 4090);
+        }
+        composer.endReplaceGroup();
         LibrarySheets.Content(homeViewModel, selectedDocument, showDocumentSheet, composer);
         if (resumePath.getValue() != null) {
             // The generated resume: Open Resume opens it in the reader; dismissing forgets it.
@@ -125,6 +173,13 @@ public final class ScanScreensKt {
     }
 
     /**
+     * A permissions-sheet row: i3.z_2.i under this name (ProcessedDocsHost 0 restarts it).
+     */
+    public static final void OptionTile(String title, String description, o0.b_2 icon, boolean granted, H4.a_2 onGrant, Q.q_2 composer, int changed) {
+        i3.z_2.i(title, description, icon, granted, onGrant, composer, changed);
+    }
+
+    /**
      * The Tools tab: i3.z_2.m under this name.
      */
     public static final void ToolsScreen(functions.ToolsState onFileWritten, runtime.Composer composer, int changed) {
@@ -157,6 +212,13 @@ public final class ScanScreensKt {
      */
     public static final void GalleryScanScreen(app.gallery.GalleryState viewModel, runtime.Composer composer, int changed) {
         i3.z_2.e(viewModel, composer, changed);
+    }
+
+    /**
+     * A title above its subtitle: DocumentScreens.showLabeledRows under this name (LabelComposable 0 restarts it).
+     */
+    public static final void TitleSubtitleText(String title, String subtitle, boolean enabled, Q.q_2 composer, int changed, int defaultMask) {
+        DocumentScreens.showLabeledRows(title, subtitle, enabled, (runtime.Composer) composer, changed, defaultMask);
     }
 
     /**

@@ -5,20 +5,19 @@ import java.util.Objects;
 import vectors.VectorImage;
 
 /**
- * One row of the permission screen: its icon, title, subtitle, and the description shown while the
- * permission is not granted.
+ * One row of the permission screen: its icon, title, subtitle, and the description shown with the
+ * Grant button while the permission is not granted (DocumentScreenContent kind 0).
  */
-public final class PermissionItem {
+public final class PermissionItem extends ExpandableItem {
     public final VectorImage icon;
     public final String title;
     public final String subtitle;
-    public final String description;
 
     public PermissionItem(VectorImage icon, String title, String subtitle, String description) {
+        super(description);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.description = description;
     }
 
     @Override

@@ -1,0 +1,39 @@
+package com.wellenor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 30: back on the home screen asks before the app closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExitSheetTest {
+
+    @Test
+    public void backOnHomeAsksAndExitFinishesTheActivity() throws Exception {
+        AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
+        host.launch(null);
+        host.step("press Grant");
+        host.step("grant");
+        host.step("press Grant");
+        host.step("grant");
+        host.step("press Continue");
+
+        host.step("back");
+        assertTrue(host.screen(), host.screen().contains("\"Exit App\""));
+        host.step("press Cancel");
+        assertFalse(host.screen(), host.screen().contains("Exit App"));
+        assertFalse(host.activity.isFinishing());
+
+        host.step("back");
+        host.step("press Exit");
+        assertTrue(host.activity.isFinishing());
+    }
+}
