@@ -19,7 +19,7 @@ import java.util.List;
  * Object fields are reinterpreted per branch, so each constructor must store exactly the types its
  * branch casts back.
  */
-public class ProcessedDocsAction implements H4.c_2 {
+public class ProcessedDocsAction implements app.functions.Action1 {
     public final int caseId;
     public final Object scope;
     public final Object stateHolder;

@@ -13,11 +13,9 @@ import app.convert.ResetStateAction;
 import app.convert.ResumeLambdaCache;
 import app.convert.ScanSheetLambda;
 import app.convert.TitleContent;
-import app.coroutines.OnBackPressedEffect;
 import app.docs.SearchText;
 import app.ui.documents.DocumentScreenContent;
 import app.ui2.ContentLambda;
-import app.ui2.StateUpdater;
 
 import strings.Strings;
 
@@ -28,7 +26,6 @@ import material.BottomSheets;
  * "Rename / Document Info / Delete" (ScanSheetLambda mode 0), and in its place the rename dialog
  * (the name without its extension; ProcessedDocsAction case 3 renames), the information sheet
  * (DocumentScreenContent kind 3) or the delete confirmation (DocumentClickHandler mode 0 deletes).
- * Back on home shows the "Exit App" sheet (DocumentScreenContent kind 5).
  */
 public final class LibrarySheets {
     private LibrarySheets() {
@@ -37,12 +34,10 @@ public final class LibrarySheets {
     public static void Content(HomeViewModel viewModel, Q.Z_2 selectedDocument, Q.Z_2 showDocumentSheet, Object composerArg) {
         Q.q_2 composer = (Q.q_2) composerArg;
         composer.Q(-1065297310);
-        // The context is the activity, which the exit sheet finishes.
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         Q.Z_2 showRename = rememberState(composer, -1065295427);
         Q.Z_2 showInfo = rememberState(composer, -1065293570);
         Q.Z_2 showDelete = rememberState(composer, -1065291713);
-        Q.Z_2 showExit = rememberState(composer, -1065289856);
 
         app.model.DocumentRecord selected = (app.model.DocumentRecord) selectedDocument.getValue();
         // With a selection at most one overlay shows: rename, then delete, then information, then
@@ -79,7 +74,7 @@ public final class LibrarySheets {
                 composer.p(false);
             } else if (((Boolean) showInfo.getValue()).booleanValue()) {
                 composer.Q(-1065247715);
-                H4.a_2 onDismiss = action(composer, -1065245858, new ResetStateAction(showInfo, selectedDocument, 6));
+                H4.a_2 onDismiss = action(composer, -1065245858, new Dismiss(new ResetStateAction(showInfo, selectedDocument, 6)));
                 ScanScreensKt.DocumentTypeFilter((documents.DocumentRecord) selected, (functions.Callback0) onDismiss, (runtime.Composer) composer, 48);
                 composer.p(false);
             } else if (((Boolean) showDocumentSheet.getValue()).booleanValue()) {
@@ -93,19 +88,6 @@ public final class LibrarySheets {
                 composer.p(false);
             }
         }
-
-        // Back on home asks before the app closes.
-        H4.a_2 onBack = action(composer, -1065224599, new StateUpdater((androidx.compose.runtime.MutableState) showExit, 12));
-        OnBackPressedEffect.OnBackPressedHandler(true, (app.functions.Callback0) onBack, (app.runtime.Composer) composer, 48);
-        composer.Q(-1065220885);
-        if (((Boolean) showExit.getValue()).booleanValue()) {
-            H4.a_2 onDismiss = action(composer, -1065219028, new StateUpdater((androidx.compose.runtime.MutableState) showExit, 23));
-            BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(true, null, composer, 6, 2), 0.0F, null, 0L,
-                    0L, 0.0F, 0L, null, null, null,
-                    Y.b_2.c(-1065213457, new DocumentScreenContent(5, context, showExit), composer),
-                    composer, 6, 384, 4090);
-        }
-        composer.p(false);
         composer.p(false);
     }
 
@@ -186,6 +168,20 @@ public final class LibrarySheets {
         }
         composer.p(false);
         return (H4.a_2) action;
+    }
+
+    /** An action as the information sheet takes its dismiss (a functions.Callback0). */
+    static final class Dismiss implements functions.Callback0 {
+        final H4.a_2 action;
+
+        Dismiss(H4.a_2 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object h() {
+            return action.h();
+        }
     }
 
     /** A dialog's text button with this label. */

@@ -3,9 +3,11 @@ package app.convert;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Play services as the host gives them: installed on the device (a version new enough for both scanners, and the
+ * Play services as the host gives them: installed on a device with 4 GB of memory (a version new enough for both scanners, and the
  * document scanner's activity), and the scanners' camera answered with image files.
  */
 public final class PlayServicesHost {
@@ -37,8 +39,12 @@ public final class PlayServicesHost {
     private PlayServicesHost() {
     }
 
-    /** Installs Play services in the package manager. */
+    /** Installs Play services in the package manager, on a device with the memory its document scanner asks for. */
     public static void install(Application app) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
@@ -70,6 +76,11 @@ public final class PlayServicesHost {
             throw new IllegalStateException("no document scanner is waiting");
         }
         answered = request;
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null && started.intent.getComponent() != null
+                && GmsDocumentScanningDelegateActivity.class.getName().equals(started.intent.getComponent().getClassName())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+        }
         PendingIntent pending = ((RoboIntentSender) request.intentSender).getPendingIntent();
         Intent intent = shadowOf(pending).getSavedIntent();
         GmsDocumentScanningDelegateActivity scanner = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, intent).setup().get();

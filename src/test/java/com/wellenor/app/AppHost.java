@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -72,7 +73,11 @@ final class AppHost {
      * file is handed over as a content URI, as a file manager does).
      */
     void launch(String file) throws Exception {
+        newProcess();
         emulateExternalStorage();
+        if (ShadowContentResolver.getProvider(MediaStore.Files.getContentUri("external")) == null) {
+            Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
+        }
         PlayServicesHost.install(app);
         setAllFilesAccess(false);
         snapshotFiles();
@@ -91,6 +96,18 @@ final class AppHost {
         controller = Robolectric.buildActivity(activityClass, intent).setup();
         activity = controller.get();
         show("start");
+    }
+
+    /**
+     * Each launch is a new process, as on a device: Robolectric keeps the app's static fields from an
+     * earlier test of the same sandbox, so the database singleton (open on that test's files) is dropped.
+     */
+    private static void newProcess() {
+        com.wellenor.data.local.DocumentDatabase database = com.wellenor.data.local.DocumentDatabase.INSTANCE;
+        if (database != null) {
+            database.close();
+            com.wellenor.data.local.DocumentDatabase.INSTANCE = null;
+        }
     }
 
     /** One step: press, type, back, pick, grant, deny, camera or wait (see AppStart). */
@@ -122,7 +139,7 @@ final class AppHost {
                 answerPermission(command.equals("grant"));
                 break;
             case "pick":
-                answerActivity(argument.isEmpty() ? null : new File(argument), false);
+                answerActivity(files(argument), false);
                 break;
             case "camera":
                 answerCamera(argument);
@@ -213,7 +230,8 @@ final class AppHost {
      * Answers the pending system screen started for a result: the document picker with a file (or
      * cancelled when there is none), or the camera with an image.
      */
-    private void answerActivity(File file, boolean camera) throws IOException {
+    private void answerActivity(List<File> picked, boolean camera) throws IOException {
+        File file = picked.isEmpty() ? null : picked.get(0);
         ShadowActivity.IntentForResult started = startedForResult();
         if (started == null) {
             throw new IllegalStateException("no system screen is waiting for an answer");
@@ -237,6 +255,14 @@ final class AppHost {
         } else {
             data.setData(shareFile(file));
             data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+            if (picked.size() > 1) {
+                // A picker that allows several files answers them all in the clip data.
+                ClipData clip = ClipData.newRawUri(null, data.getData());
+                for (File more : picked.subList(1, picked.size())) {
+                    clip.addItem(new ClipData.Item(shareFile(more)));
+                }
+                data.setClipData(clip);
+            }
         }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
     }
@@ -246,19 +272,24 @@ final class AppHost {
      * document scanner takes them as its pages, any other camera app gets the first as its picture.
      */
     private void answerCamera(String paths) throws IOException {
-        List<File> images = new ArrayList<>();
-        for (String path : paths.split(",")) {
-            if (!path.trim().isEmpty()) {
-                images.add(new File(path.trim()));
-            }
-        }
+        List<File> images = files(paths);
         if (PlayServicesHost.codeScannerPending(app)) {
             PlayServicesHost.answerCodeScanner(app, images.isEmpty() ? null : images.get(0));
         } else if (PlayServicesHost.documentScannerPending(activity)) {
             PlayServicesHost.answerDocumentScanner(activity, images);
         } else {
-            answerActivity(images.get(0), true);
+            answerActivity(images, true);
         }
+    }
+
+    private static List<File> files(String paths) {
+        List<File> files = new ArrayList<>();
+        for (String path : paths.split(",")) {
+            if (!path.trim().isEmpty()) {
+                files.add(new File(path.trim()));
+            }
+        }
+        return files;
     }
 
     /** A content URI for a file of this machine, readable through the content resolver. */

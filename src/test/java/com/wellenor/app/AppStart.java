@@ -1,6 +1,5 @@
 package com.wellenor.app;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -8,16 +7,16 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app under Robolectric as Android starts it, takes a user's steps in order and
  * prints what the screen shows after each one, what the system asks and the files the app writes.
- * It runs only when given steps (an empty list just starts the app):
+ * The build leaves it out of the tests; it runs when named (without steps it just starts the app):
  *
  * <pre>
- * mvn -q verify -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart="press Grant; grant; press Continue"
+ * mvn -q verify -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart="press Grant; grant; press Grant; grant; press Continue"
  * </pre>
  *
  * Steps, separated by ';': {@code press TEXT} (a control by its text, label or description; {@code
  * TEXT #2} for the second), {@code type LABEL = VALUE}, {@code back}, {@code grant} / {@code deny}
- * (the permission prompt or the all-files settings screen), {@code pick PATH} (answer the document
- * picker with a file; {@code pick} alone cancels), {@code camera PATH[,PATH...]} (give the camera its images: the scanners' pages or barcode),
+ * (the permission prompt or the all-files settings screen), {@code pick PATH[,PATH...]} (answer the
+ * document picker with files; {@code pick} alone cancels), {@code camera PATH[,PATH...]} (give the camera its images: the scanners' pages or barcode),
  * {@code wait}. {@code -Dstart.file=PATH} opens that file in the launch intent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +24,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        String steps = System.getProperty("start");
-        Assume.assumeTrue("the start runs with -Dstart=STEPS", steps != null);
+        String steps = System.getProperty("start", "");
         AppHost host = new AppHost(System.out);
         String file = System.getProperty("start.file");
         host.launch(file == null || file.isEmpty() ? null : file);

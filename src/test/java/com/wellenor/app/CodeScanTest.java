@@ -1,6 +1,7 @@
 package com.wellenor.app;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 
@@ -32,6 +33,7 @@ public class CodeScanTest {
     @Test
     public void aQrCodeOfALinkIsShownWithItsFormatAndType() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
+        shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
         File code = qrCode(folder.newFile("code.png"), "https://example.org/menu");
         host.step("press Grant");

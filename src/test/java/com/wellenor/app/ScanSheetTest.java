@@ -3,6 +3,7 @@ package com.wellenor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -22,6 +23,7 @@ public class ScanSheetTest {
     @Test
     public void theScanIconListsTheOptionsAndGalleryDocumentsClosesTheSheet() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
+        shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
         host.step("press Grant");
         host.step("grant");
