@@ -26,7 +26,7 @@ public final class TextFields {
                     onValueChange, typed instanceof R0.z_2 ? typed : textFieldValue(String.valueOf(typed)));
         }
         Composer.invokeFunction(decorationBox,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, innerChanged) -> u4.Unit.INSTANCE,
+                (H4.e_2) (innerComposer, innerChanged) -> u4.Unit.INSTANCE,
                 c, 0);
         c.endNode();
     }

@@ -76,6 +76,7 @@ public final class PlayServicesHost {
             throw new IllegalStateException("no document scanner is waiting");
         }
         answered = request;
+        // The instrumentation lists the scanner's start among the starts for a result too: this one is answered.
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
         if (started != null && started.intent.getComponent() != null
                 && GmsDocumentScanningDelegateActivity.class.getName().equals(started.intent.getComponent().getClassName())) {
@@ -107,6 +108,12 @@ public final class PlayServicesHost {
             throw new IllegalStateException("no code scanner is waiting");
         }
         GmsBarcodeScanningDelegateActivity scanner = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, intent).setup().get();
+        // The instrumentation lists every start among the starts for a result too: this one is answered.
+        ShadowActivity.IntentForResult started = shadowOf(scanner).peekNextStartedActivityForResult();
+        if (started != null && started.intent.getComponent() != null
+                && GmsBarcodeScanningDelegateActivity.class.getName().equals(started.intent.getComponent().getClassName())) {
+            shadowOf(scanner).getNextStartedActivityForResult();
+        }
         if (image == null) {
             scanner.onBackPressed();
         } else {

@@ -75,7 +75,8 @@ final class AppHost {
     void launch(String file) throws Exception {
         newProcess();
         emulateExternalStorage();
-        if (ShadowContentResolver.getProvider(MediaStore.Files.getContentUri("external")) == null) {
+        // MediaStore over the emulated storage, in place of Robolectric's empty FakeMediaProvider.
+        if (!(ShadowContentResolver.getProvider(MediaStore.Files.getContentUri("external")) instanceof media.MediaStoreProvider)) {
             Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
         }
         PlayServicesHost.install(app);
@@ -354,11 +355,38 @@ final class AppHost {
         while (System.currentTimeMillis() < end && stable < 10) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = activity.isFinishing() ? "finished" : screen();
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy();
             stable = now.equals(last) && idle ? stable + 1 : 0;
             last = now;
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Whether the app's background work is running: a coroutine worker, an executor's thread (Room's
+     * among them) or a thread the app started that is not parked waiting for work.
+     */
+    static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String name = thread.getKey().getName();
+            if (!name.startsWith("DefaultDispatcher-worker") && !name.startsWith("arch_disk_io") && !name.startsWith("pool-")
+                    && !name.matches("Thread-\\d+")) {
+                continue;
+            }
+            boolean waitingForWork = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                String method = frame.getClassName() + "." + frame.getMethodName();
+                if (method.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.park")
+                        || method.equals("java.util.concurrent.ThreadPoolExecutor.getTask")) {
+                    waitingForWork = true;
+                    break;
+                }
+            }
+            if (!waitingForWork && thread.getKey().isAlive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Prints what the screen shows after a step, what the system asks, toasts and the files written. */

@@ -1,8 +1,11 @@
 package com.wellenor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.google.zxing.BarcodeFormat;
@@ -22,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 18: "Scan QR / Barcode" reads the code the camera sees and shows it in "Scan Details".
+ * Job 18: "Scan QR / Barcode" reads the code the camera sees and shows it in "Scan Details"; Copy puts
+ * its value on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +35,7 @@ public class CodeScanTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void aQrCodeOfALinkIsShownWithItsFormatAndType() throws Exception {
+    public void aQrCodeOfALinkIsShownInScanDetailsAndCopied() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
@@ -47,10 +51,14 @@ public class CodeScanTest {
         host.step("camera " + code);
 
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Scan Details"));
-        assertTrue(screen, screen.contains("https://example.org/menu"));
-        assertTrue(screen, screen.contains("QR Code"));
-        assertTrue(screen, screen.contains("Link"));
+        assertTrue(screen, screen.contains("\"Scan Details\""));
+        assertTrue(screen, screen.contains("\"https://example.org/menu\""));
+        assertTrue(screen, screen.contains("\"QR Code\""));
+        assertTrue(screen, screen.contains("\"Link\""));
+
+        host.step("press Copy");
+        ClipboardManager clipboard = (ClipboardManager) host.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.org/menu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** A QR code of the text, drawn by ZXing's writer and saved as a PNG. */

@@ -62,9 +62,10 @@ public class DocumentScanTest {
             assertEquals(2, document.getNumberOfPages());
         }
         try (Cursor rows = com.wellenor.data.local.DocumentDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
-                .query("SELECT type FROM documents WHERE name = ?", new Object[]{scans[0].getName()})) {
+                .query("SELECT type, page_count FROM documents WHERE name = ?", new Object[]{scans[0].getName()})) {
             assertTrue(rows.moveToFirst());
             assertEquals("PDF", rows.getString(0));
+            assertEquals(2, rows.getInt(1));
         }
     }
 

@@ -51,6 +51,10 @@ public class LibraryDiscoveryTest {
         host.step("press Grant");
         host.step("grant");
         host.step("press Continue");
+        // The first scan runs in the background after the screen has settled.
+        for (int i = 0; i < 50 && !host.screen().contains("quarterly-report.pdf"); i++) {
+            host.step("wait");
+        }
         assertTrue(host.screen(), host.screen().contains("\"quarterly-report.pdf\""));
 
         // A file manager deletes it through MediaStore; the observer rescans after its delay.
@@ -62,7 +66,9 @@ public class LibraryDiscoveryTest {
         }
         host.app.getContentResolver().delete(ContentUris.withAppendedId(files, id), null, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        host.step("wait");
+        for (int i = 0; i < 50 && host.screen().contains("quarterly-report.pdf"); i++) {
+            host.step("wait");
+        }
 
         assertFalse(pdf.exists());
         assertFalse(host.screen(), host.screen().contains("quarterly-report.pdf"));

@@ -19,7 +19,7 @@ public class ResumeFormTest {
 
     @Test
     public void theFivePagesKeepWhatWasEntered() throws Exception {
-        AppHost host = new AppHost(System.out);
+        AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
         host.step("press Grant");
@@ -43,13 +43,17 @@ public class ResumeFormTest {
         host.step("type Project Name * = Reader App");
         host.step("press Next");
         host.step("press Add Certification");
+        host.step("type Certification Name * = Cloud Practitioner");
+        host.step("type Issuer = Cloud Institute");
+        host.step("press Add");
         host.step("type Language = German");
         host.step("press Add language");
         host.step("type Interest = Chess");
         host.step("press Add interest");
         String screen = host.screen();
         assertTrue(screen, screen.contains("\"Page 5/5\""));
-        assertTrue(screen, screen.contains("German"));
+        assertTrue(screen, screen.contains("\"Cloud Practitioner\""));
+        assertTrue(screen, screen.contains("\"German (Intermediate)\""));
         assertTrue(screen, screen.contains("\"Chess\""));
 
         host.step("press Previous");

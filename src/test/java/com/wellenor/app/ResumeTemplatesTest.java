@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 27: the Template tab shows the template cards; the resume's Use Template opens the builder on
- * its first page, another template only toasts.
+ * its first page (Back there closes it), another template only toasts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTemplatesTest {
@@ -46,5 +46,8 @@ public class ResumeTemplatesTest {
         assertTrue(screen, screen.contains("\"Page 1/5\""));
         assertTrue(screen, screen.contains("\"Personal Information\""));
         assertTrue(screen, screen.contains("\"Full Name *\""));
+
+        host.step("press Back");
+        assertTrue(host.screen(), host.screen().contains("\"Cover Letter\""));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -35,9 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The Tools tab as a user walks it: a tool is chosen, its document is picked from the library (job
  * 20) or its images from the system picker, the password screen is answered, the result dialog
- * shows the outcome and the finished file is recorded in the processed-documents history (job 25),
- * whose screen renames, deletes and clears files and rows (job 26).
- * The tools' own work is tested in app.convert (WordToPdfJobTest, LockPdfTest, ...).
+ * shows the outcome and copies the file's path, and the finished file is recorded in the
+ * processed-documents history (job 25), whose screen renames, deletes and clears files and rows
+ * (job 26). The tools' own work is tested in app.convert (WordToPdfJobTest, LockPdfTest, ...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTabTest {
@@ -45,7 +47,7 @@ public class ToolsTabTest {
     @Test
     public void aWordDocumentPickedFromTheLibraryBecomesAPdfInTheHistory() throws Exception {
         AppHost host = launch();
-        File folder = documents(host);
+        File folder = documents();
         try (XWPFDocument document = new XWPFDocument(); FileOutputStream out = new FileOutputStream(new File(folder, "report.docx"))) {
             document.createParagraph().createRun().setText("Quarterly report");
             document.write(out);
@@ -74,6 +76,9 @@ public class ToolsTabTest {
         try (PDDocument document = PDDocument.load(pdf)) {
             assertEquals(1, document.getNumberOfPages());
         }
+        host.step("press Copy path");
+        ClipboardManager clipboard = (ClipboardManager) host.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(pdf.getPath(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         host.step("press Done");
         host.step("press Processed documents");
         assertTrue(host.screen(), host.screen().contains("\"report.pdf\""));
@@ -83,7 +88,7 @@ public class ToolsTabTest {
     @Test
     public void lockAndUnlockAskForThePasswordOnTheirScreen() throws Exception {
         AppHost host = launch();
-        File folder = documents(host);
+        File folder = documents();
         try (PDDocument document = new PDDocument()) {
             document.addPage(new PDPage());
             document.save(new File(folder, "draft.pdf"));
@@ -149,15 +154,15 @@ public class ToolsTabTest {
     @Test
     public void theHistoryScreenRenamesDeletesAndClearsFilesWithTheirRows() throws Exception {
         AppHost host = launch();
-        File folder = documents(host);
+        File folder = documents();
         try (PDDocument document = new PDDocument()) {
             document.addPage(new PDPage());
-            document.save(new File(folder, "minutes.pdf"));
+            document.save(new File(folder, "agenda.pdf"));
         }
         grantAll(host);
         host.step("press Tools");
         host.step("press Lock PDF");
-        host.step("press minutes.pdf");
+        host.step("press agenda.pdf");
         host.step("press Select");
         host.step("type User Password = pw");
         host.step("press Lock");
@@ -167,20 +172,20 @@ public class ToolsTabTest {
         host.step("pick " + image(host, "scan.png").getPath());
         finish(host);
         host.step("press Done");
-        File locked = new File(historyPath("minutes_locked.pdf", "Lock PDF"));
+        File locked = new File(historyPath("agenda_locked.pdf", "Lock PDF"));
         String imagesName = historyName("Images to PDF");
         File images = new File(historyPath(imagesName, "Images to PDF"));
 
         host.step("press Processed documents");
-        moreOptions(host, "minutes_locked.pdf");
+        moreOptions(host, "agenda_locked.pdf");
         host.step("press Rename");
-        host.step("type New Name = minutes-protected");
+        host.step("type New Name = agenda-protected");
         host.step("press Rename");
-        File renamed = new File(locked.getParentFile(), "minutes-protected.pdf");
+        File renamed = new File(locked.getParentFile(), "agenda-protected.pdf");
         assertTrue(renamed.isFile());
         assertFalse(locked.exists());
-        assertEquals(renamed.getPath(), historyPath("minutes-protected.pdf", "Lock PDF"));
-        assertTrue(host.screen(), host.screen().contains("\"minutes-protected.pdf\""));
+        assertEquals(renamed.getPath(), historyPath("agenda-protected.pdf", "Lock PDF"));
+        assertTrue(host.screen(), host.screen().contains("\"agenda-protected.pdf\""));
 
         moreOptions(host, imagesName);
         host.step("press Delete");
@@ -193,7 +198,7 @@ public class ToolsTabTest {
         host.step("press Clear");
         host.step("wait");
         assertFalse(renamed.exists());
-        assertEquals(0, rows("minutes-protected.pdf"));
+        assertEquals(0, rows("agenda-protected.pdf"));
         assertTrue(host.screen(), host.screen().contains("\"No processed documents yet\""));
     }
 
@@ -206,7 +211,7 @@ public class ToolsTabTest {
         return host;
     }
 
-    private static File documents(AppHost host) {
+    private static File documents() {
         File folder = new File(Environment.getExternalStorageDirectory(), "Documents");
         folder.mkdirs();
         return folder;
