@@ -320,6 +320,8 @@ final class AppHost {
     static void emulateExternalStorage() {
         File external = ShadowEnvironment.addExternalDir("emulated-0");
         ShadowEnvironment.setExternalStorageDirectory(external.toPath());
+        // Documents, Pictures, Download ... are folders of the same volume.
+        ShadowEnvironment.setExternalStoragePublicDirectory(external.toPath());
     }
 
     /** The all-files access of the app, as its settings screen sets it (off until the user allows it). */
@@ -408,14 +410,12 @@ final class AppHost {
             out.println("asks: permission " + String.join(", ", request.requestedPermissions) + " (grant | deny)");
         }
         ShadowActivity.IntentForResult started = startedForResult();
-        if (started != null) {
-            out.println("asks: " + describe(started.intent));
-        }
         if (PlayServicesHost.codeScannerPending(app)) {
             out.println("asks: a barcode for the code scanner's camera (camera PATH)");
-        }
-        if (PlayServicesHost.documentScannerPending(activity)) {
+        } else if (PlayServicesHost.documentScannerPending(activity)) {
             out.println("asks: pages for the document scanner's camera (camera PATH[,PATH...])");
+        } else if (started != null) {
+            out.println("asks: " + describe(started.intent));
         }
         printWrittenFiles();
     }
@@ -456,6 +456,10 @@ final class AppHost {
         Map<String, File> roots = new LinkedHashMap<>();
         roots.put("app:", app.getDataDir());
         roots.put("storage:", Environment.getExternalStorageDirectory());
+        File appExternal = app.getExternalFilesDir(null);
+        if (appExternal != null && !appExternal.toPath().startsWith(Environment.getExternalStorageDirectory().toPath())) {
+            roots.put("app-external:", appExternal);
+        }
         return roots;
     }
 

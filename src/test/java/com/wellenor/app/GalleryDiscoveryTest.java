@@ -20,7 +20,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,7 +35,6 @@ public class GalleryDiscoveryTest {
     public void aPhotographedReceiptIsShownAsADocumentAndAPlainPhotoIsNot() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
         host.launch(null);
         File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
         pictures.mkdirs();

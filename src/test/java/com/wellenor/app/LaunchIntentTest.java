@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 4: a file another app opens with the document reader (the launch intent's content URI) is
- * copied to the cache under a safe name and shown in the reader.
+ * copied to the cache under a safe name and shown in the reader; back leaves it for the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchIntentTest {
@@ -31,5 +31,9 @@ public class LaunchIntentTest {
         assertTrue(screen, screen.contains("Text \"Second line\""));
         File[] cached = host.app.getCacheDir().listFiles((folder, name) -> name.matches("cached_\\d+_meeting_notes\\.txt"));
         assertEquals(1, cached.length);
+
+        // The URI is consumed once opened: back leaves the reader for the first screen.
+        host.step("back");
+        assertTrue(host.screen(), host.screen().contains("NavHost =permission"));
     }
 }

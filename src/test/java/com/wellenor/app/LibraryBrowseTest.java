@@ -17,7 +17,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -65,7 +64,6 @@ public class LibraryBrowseTest {
     private static AppHost home() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
         host.launch(null);
         File folder = new File(Environment.getExternalStorageDirectory(), "Documents");
         folder.mkdirs();

@@ -22,7 +22,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -36,7 +35,6 @@ public class LibraryDiscoveryTest {
     public void aPdfInDocumentsAppearsAndIsPrunedOnceDeleted() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
         host.launch(null);
         File pdf = new File(Environment.getExternalStorageDirectory(), "Documents/quarterly-report.pdf");
         pdf.getParentFile().mkdirs();

@@ -19,7 +19,6 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,7 +32,6 @@ public class LibraryFileActionsTest {
     public void renameKeepsTheExtensionAndDeleteRemovesFileAndRow() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
         host.launch(null);
         File folder = new File(Environment.getExternalStorageDirectory(), "Documents");
         folder.mkdirs();
@@ -56,6 +54,9 @@ public class LibraryFileActionsTest {
         host.step("press Rename");
         host.step("type New Name = minutes");
         host.step("press Rename");
+        for (int i = 0; i < 50 && !host.screen().contains("minutes.pdf"); i++) {
+            host.step("wait");
+        }
         assertTrue(new File(folder, "minutes.pdf").isFile());
         assertFalse(new File(folder, "draft-notes.pdf").exists());
         assertTrue(host.screen(), host.screen().contains("\"minutes.pdf\""));
@@ -68,6 +69,9 @@ public class LibraryFileActionsTest {
         moreOptions(host, "minutes.pdf");
         host.step("press Delete");
         host.step("press Delete");
+        for (int i = 0; i < 50 && host.screen().contains("minutes.pdf"); i++) {
+            host.step("wait");
+        }
         assertFalse(new File(folder, "minutes.pdf").exists());
         assertFalse(host.screen(), host.screen().contains("minutes.pdf"));
         try (Cursor rows = com.wellenor.data.local.DocumentDatabase.INSTANCE.getOpenHelper().getReadableDatabase()
