@@ -153,6 +153,13 @@ final class AppHost {
         show(step.trim());
     }
 
+    /** The first-run permission screen as a user passes it: both grants, then Continue. */
+    void grantPermissionsAndContinue() throws Exception {
+        for (String step : new String[] {"press Grant", "grant", "press Grant", "grant", "press Continue"}) {
+            step(step);
+        }
+    }
+
     /** What the screen shows, as text. */
     String screen() {
         ComposeContainerView view = view();

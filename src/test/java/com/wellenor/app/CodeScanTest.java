@@ -40,11 +40,7 @@ public class CodeScanTest {
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
         File code = qrCode(folder.newFile("code.png"), "https://example.org/menu");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
 
         host.step("press Scan Document or Code");
         host.step("press Scan QR / Barcode");

@@ -43,11 +43,7 @@ public class DocumentScanTest {
         host.launch(null);
         File first = page(folder.newFile("page1.png"), "Page one");
         File second = page(folder.newFile("page2.png"), "Page two");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
 
         host.step("press Scan Document or Code");
         host.step("press Scan Document");

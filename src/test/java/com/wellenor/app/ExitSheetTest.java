@@ -20,11 +20,7 @@ public class ExitSheetTest {
     public void backOnHomeAsksAndExitFinishesTheActivity() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         host.launch(null);
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
 
         host.step("back");
         assertTrue(host.screen(), host.screen().contains("\"Exit App\""));

@@ -41,11 +41,7 @@ public class GalleryDiscoveryTest {
         image(new File(pictures, "receipt.png"), "INVOICE No 1042", "Date 12 March 2024", "Coffee beans 10.00",
                 "Milk 5.50", "Subtotal 15.50", "Tax 1.55", "Total 17.05");
         image(new File(pictures, "holiday.png"));
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
 
         host.step("press Discovery");
         long deadline = System.currentTimeMillis() + 120_000;

@@ -82,11 +82,7 @@ public class LibraryBrowseTest {
             now += 60_000;
             file.setLastModified(now);
         }
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
         waitFor(host, "All (3)", true);
         return host;
     }

@@ -44,11 +44,7 @@ public class LibraryDiscoveryTest {
             document.save(pdf);
         }
 
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
         // The first scan runs in the background after the screen has settled.
         for (int i = 0; i < 50 && !host.screen().contains("quarterly-report.pdf"); i++) {
             host.step("wait");

@@ -40,11 +40,7 @@ public class LibraryFileActionsTest {
             document.addPage(new PDPage());
             document.save(new File(folder, "draft-notes.pdf"));
         }
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
         // The first scan runs in the background after the screen has settled.
         for (int i = 0; i < 50 && !host.screen().contains("draft-notes.pdf"); i++) {
             host.step("wait");

@@ -21,11 +21,7 @@ public class NotificationPermissionTest {
     public void theHomeSheetAsksForNotificationsAndClosesOnceGranted() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         host.launch(null);
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
         String screen = host.screen();
         assertTrue(screen, screen.contains("NavHost =home"));
         assertTrue(screen, screen.contains("Text \"Permissions Required\""));

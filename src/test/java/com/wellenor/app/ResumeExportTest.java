@@ -38,11 +38,7 @@ public class ResumeExportTest {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
         host.step("press Template");
         host.step("press Use Template");
         host.step("type Full Name * = Jane Doe");

@@ -229,11 +229,7 @@ public class ToolsTabTest {
     }
 
     private static void grantAll(AppHost host) throws Exception {
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Grant");
-        host.step("grant");
-        host.step("press Continue");
+        host.grantPermissionsAndContinue();
     }
 
     /** Waits until the tool has finished and its result dialog is up. */
