@@ -10,14 +10,12 @@ import app.reader.ui.DocumentViewModel;
  * picks the method named in the reference.
  */
 public final class p_2 extends I4.j_2 implements functions.Callback0 {
-    public final Object receiver;
     public final int kind;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        // The arity, owner, name and signature only describe the reference; the receiver and kind
-        // are what a call needs.
-        this.receiver = receiver;
+        // The arity, owner, name and signature only describe the reference; the receiver (kept by
+        // the base) and kind are what a call needs.
         this.kind = kind;
     }
 

@@ -16,14 +16,12 @@ import resume.model.Skill;
  * picks the method named in the reference.
  */
 public final class q_2 extends I4.j_2 implements app.functions.Action1 {
-    public final Object receiver;
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        // The arity, owner, name and signature only describe the reference; the receiver and kind
-        // are what a call needs.
-        this.receiver = receiver;
+        // The arity, owner, name and signature only describe the reference; the receiver (kept by
+        // the base) and kind are what a call needs.
         this.kind = kind;
     }
 

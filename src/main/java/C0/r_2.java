@@ -11,14 +11,12 @@ import resume.model.WorkExperience;
  * the method named in the reference.
  */
 public final class r_2 extends I4.j_2 implements H4.e_2 {
-    public final Object receiver;
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        // The arity, owner, name and signature only describe the reference; the receiver and kind
-        // are what a call needs.
-        this.receiver = receiver;
+        // The arity, owner, name and signature only describe the reference; the receiver (kept by
+        // the base) and kind are what a call needs.
         this.kind = kind;
     }
 

@@ -3,9 +3,6 @@ package i3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.category.DocumentCategory;
 import app.convert.ConversionType;
@@ -34,12 +31,6 @@ import app.ui.documents.DocumentScreenContent;
 import app.ui2.ComposeContent;
 import app.ui2.SectionLambda;
 import app.ui2.StateUpdater;
-
-import compose.ViewModels;
-
-import extras.CreationData;
-
-import viewmodel.EmptyExtras;
 
 /**
  * Screens of the home tabs under their R8 names; m is the Tools tab (app.ui.ScanScreensKt.ToolsScreen),
@@ -163,21 +154,7 @@ public final class z_2 {
         c0.n_2 base = c0.n_2.a;
         c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(app.coroutines.p4_2.c(androidx.compose.foundation.layout.c_2.b, app.coroutines.p4_2.b(q)), 16);
         w.t_2 columnPolicy = w.s_2.a(w.k_2.c, c0.b_2.M, q, 0);
-        int hash = q.P;
-        Q.j0_2 locals = q.m();
-        c0.q_2 materialized = c0.a_2.d(q, columnModifier);
-        q.U();
-        if (q.O) {
-            q.l(B0.j_2.b);
-        } else {
-            q.d0();
-        }
-        Q.d_2.T(B0.j_2.f, q, columnPolicy);
-        Q.d_2.T(B0.j_2.e, q, locals);
-        if (q.O || !I4.l_2.a(q.G(), Integer.valueOf(hash))) {
-            e0_2.v(hash, q, hash, B0.j_2.g);
-        }
-        Q.d_2.T(B0.j_2.d, q, materialized);
+        app.coroutines.ProcessedDocumentRowKt.startLayout(q, columnModifier, columnPolicy);
         for (int index = 0; index < TEMPLATES.length; index++) {
             composer.startReplaceGroup(index);
             c0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
@@ -204,21 +181,7 @@ public final class z_2 {
         c0.n_2 base = c0.n_2.a;
         c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16);
         w.t_2 columnPolicy = w.s_2.a(w.k_2.c, c0.b_2.M, q, 0);
-        int hash = q.P;
-        Q.j0_2 locals = q.m();
-        c0.q_2 materialized = c0.a_2.d(q, columnModifier);
-        q.U();
-        if (q.O) {
-            q.l(B0.j_2.b);
-        } else {
-            q.d0();
-        }
-        Q.d_2.T(B0.j_2.f, q, columnPolicy);
-        Q.d_2.T(B0.j_2.e, q, locals);
-        if (q.O || !I4.l_2.a(q.G(), Integer.valueOf(hash))) {
-            e0_2.v(hash, q, hash, B0.j_2.g);
-        }
-        Q.d_2.T(B0.j_2.d, q, materialized);
+        app.coroutines.ProcessedDocumentRowKt.startLayout(q, columnModifier, columnPolicy);
         for (ConversionType type : ConversionType.values()) {
             composer.startReplaceGroup(type.ordinal());
             Object onClick = composer.rememberedValue();
@@ -239,7 +202,7 @@ public final class z_2 {
      * bar's Select hands the chosen document to ProcessedDocsAction 2, Cancel goes back.
      */
     private static void documentPicker(PickDocument pick, Q.Z_2 state, W4.c_2 scope, Context context, androidx.compose.runtime.Composer composer) {
-        DocumentPickerViewModel viewModel = (DocumentPickerViewModel) viewModel(DocumentPickerViewModel.class, composer);
+        DocumentPickerViewModel viewModel = (DocumentPickerViewModel) app.ui.ScanScreensKt.hiltViewModel(DocumentPickerViewModel.class, composer);
         Q.Z_2 uiState = Q.d_2.v(viewModel.state, composer, 0);
         composer.launchedEffect(new SaveResumeEffect(viewModel, category((ConversionType) pick.tool), null), pick.tool);
         composer.startReplaceGroup(-1547321472);
@@ -338,19 +301,5 @@ public final class z_2 {
         }
         composer.endReplaceGroup();
         return (H4.a_2) updater;
-    }
-
-    /** The view model of this class from the current store owner, made by the injecting factory. */
-    private static ViewModel viewModel(Class<? extends ViewModel> modelClass, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(1890788296);
-        ViewModelStoreOwner owner = D1.LocalStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        hilt.ViewModelFactory factory = ui.ViewModelFactories.create(owner, composer);
-        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationData) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ViewModel model = ViewModels.viewModel(modelClass, owner, factory, extras, composer);
-        composer.endReplaceGroup();
-        return model;
     }
 }

@@ -56,7 +56,7 @@ public final class ProcessedDocumentRowKt {
     }
 
     /** The more button's icon. */
-    static final class MoreIcon implements H4.e_2 {
+    public static final class MoreIcon implements H4.e_2 {
         @Override
         public Object d(Object composerObj, Object changed) {
             Q.q_2 composer = (Q.q_2) composerObj;

@@ -6,7 +6,6 @@ package app.ui;
  * onLongClick.
  */
 public final class FileTypeBadgeContent implements H4.f_2 {
-    private static p0.f_2 moreIcon;
 
     public final int iconRes;
     public final long accentArgb;
@@ -39,25 +38,8 @@ public final class FileTypeBadgeContent implements H4.f_2 {
         N.k3.b(this.name, null, ((N.Y_2) composer.k(N.a0_2.a)).q, 0L, null, P0.w_2.D, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((N.o3_2) composer.k(N.p3_2.a)).j, composer, 196608, 0, 55258);
         N.k3.b(T6.h.i(this.typeLabel, " \u2022 ", this.documents), null, ((N.Y_2) composer.k(N.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.o3_2) composer.k(N.p3_2.a)).l, composer, 0, 0, 65530);
         composer.p(true);
-        N.c1_2.e(this.onLongClick, null, false, null, null, Y.b_2.c(-1758001390, new MoreIcon(), composer), composer, 196608, 30);
+        N.c1_2.e(this.onLongClick, null, false, null, null, Y.b_2.c(-1758001390, new app.coroutines.ProcessedDocumentRowKt.MoreIcon(), composer), composer, 196608, 30);
         composer.p(true);
         return u4.n_2.a;
-    }
-
-    /** The more button's icon. */
-    static final class MoreIcon implements H4.e_2 {
-        @Override
-        public Object d(Object composerObj, Object changed) {
-            Q.q_2 composer = (Q.q_2) composerObj;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                composer.L();
-            } else {
-                if (moreIcon == null) {
-                    moreIcon = new p0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-                }
-                N.S0_2.b(moreIcon, "More options", null, 0L, composer, 48, 12);
-            }
-            return u4.n_2.a;
-        }
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.convert.ContextActionRunnable;
 import app.convert.InitializeFilesCoroutine;
@@ -16,12 +14,6 @@ import app.gallery.GalleryUiState;
 import app.gallery.ScanDependencies;
 import app.gallery.ScanProgress;
 import app.ui2.SectionLambda;
-
-import compose.ViewModels;
-
-import extras.CreationData;
-
-import viewmodel.EmptyExtras;
 
 /**
  * The Discovery tab (ScanScreensKt.GalleryScanScreen, i3.z_2.e): the gallery images found to be
@@ -37,14 +29,14 @@ public final class GalleryScreen {
         androidx.compose.runtime.Composer composer = ((androidx.compose.runtime.Composer) composerArg).startRestartGroup(-1620743514);
         Q.q_2 q = (Q.q_2) composerArg;
         if (viewModel == null) {
-            viewModel = viewModel(composer);
+            viewModel = (GalleryState) ScanScreensKt.hiltViewModel(GalleryState.class, composer);
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Q.MutableState state = composer.collectAsState(viewModel.state, null);
         composer.launchedEffect(new InitializeFilesCoroutine(viewModel, context, null), viewModel);
 
         c0.n_2 base = c0.n_2.a;
-        column(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16), q);
+        app.coroutines.ProcessedDocumentRowKt.startLayout(q, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16), w.s_2.a(w.k_2.c, c0.b_2.M, q, 0));
         Object value = state.getValue();
         if (value instanceof ScanProgress) {
             composer.startReplaceGroup(-1620731241);
@@ -98,39 +90,5 @@ public final class GalleryScreen {
         }
         composer.endReplaceGroup();
         return (H4.a_2) action;
-    }
-
-    /** Starts a column node with this modifier; q.p(true) ends it. */
-    private static void column(c0.q_2 modifier, Q.q_2 q) {
-        w.t_2 columnPolicy = w.s_2.a(w.k_2.c, c0.b_2.M, q, 0);
-        int hash = q.P;
-        Q.j0_2 locals = q.m();
-        c0.q_2 materialized = c0.a_2.d(q, modifier);
-        q.U();
-        if (q.O) {
-            q.l(B0.j_2.b);
-        } else {
-            q.d0();
-        }
-        Q.d_2.T(B0.j_2.f, q, columnPolicy);
-        Q.d_2.T(B0.j_2.e, q, locals);
-        if (q.O || !I4.l_2.a(q.G(), Integer.valueOf(hash))) {
-            e0_2.v(hash, q, hash, B0.j_2.g);
-        }
-        Q.d_2.T(B0.j_2.d, q, materialized);
-    }
-
-    /** The tab's view model from the current store owner (not injected: the default factory makes it). */
-    private static GalleryState viewModel(androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(1890788296);
-        ViewModelStoreOwner owner = D1.LocalStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        hilt.ViewModelFactory factory = ui.ViewModelFactories.create(owner, composer);
-        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? (CreationData) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        GalleryState model = (GalleryState) ViewModels.viewModel(GalleryState.class, owner, factory, extras, composer);
-        composer.endReplaceGroup();
-        return model;
     }
 }

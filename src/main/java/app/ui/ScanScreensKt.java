@@ -238,7 +238,7 @@ public final class ScanScreensKt {
     /**
      * The view model of this class from the current store owner, made by the injecting factory.
      */
-    private static ViewModel hiltViewModel(Class<? extends ViewModel> modelClass, runtime.ComposeContext composer) {
+    public static ViewModel hiltViewModel(Class<? extends ViewModel> modelClass, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner owner = D1.LocalStoreOwner.current(composer);
         if (owner == null) {
