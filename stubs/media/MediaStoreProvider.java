@@ -1,7 +1,8 @@
 // Stand-in for the device's MediaStore provider (authority "media", the system's MediaProvider): it indexes the files
 // of the emulated external storage (Environment.getExternalStorageDirectory()) at each query, so files put there are
 // found; the Files, Downloads and Images collections answer queries, a DISPLAY_NAME update renames the file in its
-// folder, a delete removes the file, and each change is notified to the observers of the item and of its collections.
+// folder, a delete removes the file, a media scan ("scan_file", ShadowMediaScannerConnection) enters one, and each change
+// is notified to the observers of the item and of its collections.
 // The host installs it: Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media").
 package media;
 
@@ -11,6 +12,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -109,6 +111,21 @@ public class MediaStoreProvider extends ContentProvider {
             throw new FileNotFoundException("No item at " + uri);
         }
         return ParcelFileDescriptor.open(file(ids.get(0)), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** "scan_file", the media scanner's scan of the file at arg: it is entered and its collections are notified. */
+    @Override
+    public synchronized Bundle call(String method, String arg, Bundle extras) {
+        if (!"scan_file".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        index();
+        try (Cursor cursor = database.query("files", new String[]{"_id"}, "_data = ?", new String[]{arg}, null, null, null)) {
+            if (cursor.moveToFirst()) {
+                notifyChange(cursor.getLong(0), new File(arg));
+            }
+        }
+        return null;
     }
 
     /** Brings the rows in line with the files on the storage: new files get a row, gone files lose theirs. */

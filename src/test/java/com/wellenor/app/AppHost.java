@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -31,11 +32,15 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +68,10 @@ final class AppHost {
     private final Map<String, String> files = new LinkedHashMap<>();
     private ShadowActivity.PermissionsRequest answeredPermissions;
     private int toastsShown;
+    /** Activities the app started without waiting for a result, as the start prints them. */
+    final List<Intent> starts = new ArrayList<>();
+    private int startsShown;
+    private ClipData clip;
 
     AppHost(PrintStream out) {
         this.out = out;
@@ -73,8 +82,16 @@ final class AppHost {
      * file is handed over as a content URI, as a file manager does).
      */
     void launch(String file) throws Exception {
+        launch(file, null);
+    }
+
+    /** As launch(file), with the files a user already has on the shared storage: storage/Documents/a.pdf is Documents/a.pdf. */
+    void launch(String file, File storage) throws Exception {
         newProcess();
         emulateExternalStorage();
+        if (storage != null) {
+            copyTree(storage.toPath(), Environment.getExternalStorageDirectory().toPath());
+        }
         // MediaStore over the emulated storage, in place of Robolectric's empty FakeMediaProvider.
         if (!(ShadowContentResolver.getProvider(MediaStore.Files.getContentUri("external")) instanceof media.MediaStoreProvider)) {
             Robolectric.setupContentProvider(media.MediaStoreProvider.class, "media");
@@ -82,6 +99,7 @@ final class AppHost {
         PlayServicesHost.install(app);
         setAllFilesAccess(false);
         snapshotFiles();
+        clip = clipboard().getPrimaryClip();
         PackageManager packageManager = app.getPackageManager();
         Intent intent;
         if (file == null) {
@@ -111,7 +129,7 @@ final class AppHost {
         }
     }
 
-    /** One step: press, type, back, pick, grant, deny, camera or wait (see AppStart). */
+    /** One step: press, type, back, pick, grant, deny, camera or wait [N] (see AppStart). */
     void step(String step) throws Exception {
         String command = step.trim();
         String argument = "";
@@ -146,6 +164,8 @@ final class AppHost {
                 answerCamera(argument);
                 break;
             case "wait":
+                // Time passes on the device's clock (3 s, or N s), so work posted with a delay runs.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(argument.isEmpty() ? 3 : Integer.parseInt(argument)));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -340,12 +360,20 @@ final class AppHost {
 
     /**
      * The system screen waiting for an answer; the permission controller's screen, which only
-     * carries a permission prompt, is answered with the prompt and is dropped here.
+     * carries a permission prompt, is answered with the prompt and is dropped here, and so is an
+     * activity started without a result (a viewer, a chooser), which is kept in starts.
      */
     private ShadowActivity.IntentForResult startedForResult() {
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
-        while (started != null && REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+        while (started != null && (REQUEST_PERMISSIONS.equals(started.intent.getAction())
+                || started.requestCode < 0 && !PlayServicesHost.codeScannerPending(app))) {
             shadowOf(activity).getNextStartedActivityForResult();
+            if (started.requestCode < 0) {
+                if (shadowOf(app).peekNextStartedActivity() == started.intent) {
+                    shadowOf(app).getNextStartedActivity();
+                }
+                starts.add(started.intent);
+            }
             started = shadowOf(activity).peekNextStartedActivityForResult();
         }
         return started;
@@ -416,7 +444,17 @@ final class AppHost {
         if (request != null) {
             out.println("asks: permission " + String.join(", ", request.requestedPermissions) + " (grant | deny)");
         }
+        if (clipboard().getPrimaryClip() != clip) {
+            clip = clipboard().getPrimaryClip();
+            out.println("copies: " + clip.getItemAt(0).coerceToText(app));
+        }
         ShadowActivity.IntentForResult started = startedForResult();
+        for (; startsShown < starts.size(); startsShown++) {
+            Intent intent = starts.get(startsShown);
+            Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            Object uri = inner.getData() != null ? inner.getData() : inner.getParcelableExtra(Intent.EXTRA_STREAM);
+            out.println("starts: " + inner.getAction() + " " + inner.getType() + " " + uri);
+        }
         if (PlayServicesHost.codeScannerPending(app)) {
             out.println("asks: a barcode for the code scanner's camera (camera PATH)");
         } else if (PlayServicesHost.documentScannerPending(activity)) {
@@ -436,6 +474,23 @@ final class AppHost {
             return "a file from the picker" + (types == null ? " (" + intent.getType() + ")" : " (" + String.join(", ", types) + ")") + " (pick PATH | pick)";
         }
         return "an answer from " + intent + " (camera PATH | pick PATH | pick)";
+    }
+
+    private ClipboardManager clipboard() {
+        return (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     private void snapshotFiles() {

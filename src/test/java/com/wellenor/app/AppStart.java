@@ -1,5 +1,7 @@
 package com.wellenor.app;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
  * TEXT #2} for the second), {@code type LABEL = VALUE}, {@code back}, {@code grant} / {@code deny}
  * (the permission prompt or the all-files settings screen), {@code pick PATH[,PATH...]} (answer the
  * document picker with files; {@code pick} alone cancels), {@code camera PATH[,PATH...]} (give the camera its images: the scanners' pages or barcode),
- * {@code wait}. {@code -Dstart.file=PATH} opens that file in the launch intent.
+ * {@code wait} (3 seconds pass on the device's clock; {@code wait N}, N seconds). {@code -Dstart.file=PATH} opens that file
+ * in the launch intent; {@code -Dstart.storage=DIR} puts DIR's tree on the device's shared storage before the start
+ * (DIR/Documents/a.pdf is Documents/a.pdf). Besides the screen it prints what the app copies to the clipboard and the
+ * activities it starts without a result (a viewer, a share chooser's intent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -27,7 +32,8 @@ public class AppStart {
         String steps = System.getProperty("start", "");
         AppHost host = new AppHost(System.out);
         String file = System.getProperty("start.file");
-        host.launch(file == null || file.isEmpty() ? null : file);
+        String storage = System.getProperty("start.storage");
+        host.launch(file == null || file.isEmpty() ? null : file, storage == null || storage.isEmpty() ? null : new File(storage));
         for (String step : steps.split(";")) {
             if (!step.trim().isEmpty()) {
                 host.step(step);
