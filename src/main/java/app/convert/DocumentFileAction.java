@@ -10,8 +10,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
- * The output card's file buttons: mode 0 opens the PDF at path through the app's FileProvider;
- * mode 1 is the share button, which does nothing.
+ * The output card's file buttons, both on the PDF at path through the app's FileProvider: mode 0
+ * opens it, mode 1 shares it in a chooser.
  */
 public final class DocumentFileAction implements H4.a_2 {
     public final int mode;
@@ -26,8 +26,8 @@ public final class DocumentFileAction implements H4.a_2 {
 
     @Override
     public final Object h() {
+        Context context = this.context;
         if (this.mode == 0) {
-            Context context = this.context;
             try {
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(this.path));
                 Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf");
@@ -35,6 +35,15 @@ public final class DocumentFileAction implements H4.a_2 {
                 context.startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(context, "Cannot open file: " + e.getMessage(), 0).show();
+            }
+        } else {
+            try {
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(this.path));
+                Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(Intent.createChooser(intent, "Share file").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception e) {
+                Toast.makeText(context, "Cannot share file: " + e.getMessage(), 0).show();
             }
         }
         return u4.n_2.a;

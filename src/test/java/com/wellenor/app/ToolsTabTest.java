@@ -1,5 +1,6 @@
 package com.wellenor.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -25,8 +27,10 @@ import composeui.UiNode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.Test;
@@ -37,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The Tools tab as a user walks it: a tool is chosen, its document is picked from the library (job
  * 20) or its images from the system picker, the password screen is answered, the result dialog
- * shows the outcome and copies the file's path, and the finished file is recorded in the
+ * shows the outcome, copies the file's path and shares the file, and the finished file is recorded in the
  * processed-documents history (job 25), whose screen renames, deletes and clears files and rows
  * (job 26). The tools' own work is tested in app.convert (WordToPdfJobTest, LockPdfTest, ...).
  */
@@ -79,6 +83,12 @@ public class ToolsTabTest {
         host.step("press Copy path");
         ClipboardManager clipboard = (ClipboardManager) host.app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(pdf.getPath(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.step("press Share file");
+        Intent share = host.starts.get(host.starts.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        try (InputStream shared = host.app.getContentResolver().openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(Files.readAllBytes(pdf.toPath()), shared.readAllBytes());
+        }
         host.step("press Done");
         host.step("press Processed documents");
         assertTrue(host.screen(), host.screen().contains("\"report.pdf\""));
