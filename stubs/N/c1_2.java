@@ -3,7 +3,7 @@
 // CardDefaults.cardColors(containerColor), k MaterialTheme.colorScheme, l the default NavigationBarItemColors of a
 // scheme, m MaterialTheme.typography. Each composable adds its node (with onClick, none while disabled, or onDismiss)
 // and composes its content inside it; a bit set in the defaults mask means the argument at that position is a
-// placeholder for its default.
+// placeholder for its default. AlertDialog's window (composeui.DialogWindow) takes back while it is open.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,7 @@ public final class c1_2 {
         UiNode node = c.beginNode("AlertDialog");
         node.onDismiss = onDismissRequest;
         node.modifier = modifier;
+        composeui.DialogWindow.open(c, onDismissRequest);
         slot(icon, c);
         slot(title, c);
         slot(text, c);

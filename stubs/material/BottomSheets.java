@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt (renamed material.BottomSheets).
-// sheet is ModalBottomSheet, a BottomSheet node with onDismiss and its content (a ColumnScope lambda) inside;
+// sheet is ModalBottomSheet, a BottomSheet node with onDismiss and its content (a ColumnScope lambda) inside, in a
+// composeui.DialogWindow that takes back;
 // rememberSheetState is rememberModalBottomSheetState(skipPartiallyExpanded): the sheet is always shown open.
 package material;
 
@@ -24,6 +25,7 @@ public final class BottomSheets {
         UiNode node = c.beginNode("BottomSheet");
         node.onDismiss = onDismissRequest;
         node.modifier = modifier;
+        composeui.DialogWindow.open(c, onDismissRequest);
         Composer.invokeFunction(content, w.u_2.a, c, 0);
         c.endNode();
     }

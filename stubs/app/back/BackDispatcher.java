@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (renamed app.back.BackDispatcher).
-// Back goes to the enabled callback added last, or, when none is enabled, to the activity's own back (it
-// finishes).
+// Back goes to the window callback added last (a dialog or modal bottom sheet is a window over the activity on a
+// device, so it takes back first), else to the enabled callback added last, or, when none is enabled, to the
+// activity's own back (it finishes).
 package app.back;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,6 +15,7 @@ import java.util.Iterator;
 public final class BackDispatcher {
     private final Runnable fallback;
     private final Deque<Callback> callbacks = new ArrayDeque<>();
+    private final Deque<Callback> windows = new ArrayDeque<>();
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -33,7 +35,17 @@ public final class BackDispatcher {
         });
     }
 
+    /** Adds the callback of a window over the activity (composeui.DialogWindow) until it is removed. */
+    public void addWindowCallback(Callback callback) {
+        windows.add(callback);
+        callback.dispatcher = this;
+    }
+
     public void onBackPressed() {
+        if (!windows.isEmpty()) {
+            windows.getLast().handleOnBackPressed();
+            return;
+        }
         Iterator<Callback> iterator = callbacks.descendingIterator();
         while (iterator.hasNext()) {
             Callback callback = iterator.next();
@@ -65,6 +77,7 @@ public final class BackDispatcher {
         public void remove() {
             if (dispatcher != null) {
                 dispatcher.callbacks.remove(this);
+                dispatcher.windows.remove(this);
                 dispatcher = null;
             }
         }

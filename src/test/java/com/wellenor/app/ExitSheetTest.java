@@ -2,6 +2,7 @@ package com.wellenor.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -19,6 +20,8 @@ public class ExitSheetTest {
     @Test
     public void backOnHomeAsksAndExitFinishesTheActivity() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
+        // Nothing is open on the home screen (a permissions sheet would take back first).
+        shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.launch(null);
         host.grantPermissionsAndContinue();
 

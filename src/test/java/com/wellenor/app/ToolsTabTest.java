@@ -202,6 +202,27 @@ public class ToolsTabTest {
         assertTrue(host.screen(), host.screen().contains("\"No processed documents yet\""));
     }
 
+    @Test
+    public void backClosesARowsInfoSheetAndShowsTheHistory() throws Exception {
+        AppHost host = launch();
+        grantAll(host);
+        host.step("press Tools");
+        host.step("press Images to PDF");
+        host.step("pick " + image(host, "receipt.png").getPath());
+        finish(host);
+        host.step("press Done");
+        String name = historyName("Images to PDF");
+        host.step("press Processed documents");
+        moreOptions(host, name);
+        host.step("press Document Info");
+        assertTrue(host.screen(), host.screen().contains("\"Document Information\""));
+
+        host.step("back");
+        assertFalse(host.screen(), host.screen().contains("Document Information"));
+        assertFalse(host.screen(), host.screen().contains("Exit App"));
+        assertTrue(host.screen(), host.screen().contains("\"" + name + "\""));
+    }
+
     private static AppHost launch() throws Exception {
         AppHost host = new AppHost(new PrintStream(OutputStream.nullOutputStream()));
         shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
