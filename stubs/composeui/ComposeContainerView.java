@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (renamed composeui.ComposeContainerView):
 // the view that owns the composition of its content (composed when attached, recomposed on state
 // writes) and the tree of what the screen shows. It draws nothing: the tree prints as indented
-// text, and a node is found by its text or label to press, type into or dismiss.
+// text, and a node is found by its text or label to press, type into or dismiss; a pager is swiped.
 package composeui;
 
 import android.content.Context;
@@ -101,6 +101,15 @@ public class ComposeContainerView extends View {
     /** Types a value into the field with this text or label. */
     public void type(String textOrLabel, Object value) {
         require(textOrLabel, "onValueChange").type(value);
+    }
+
+    /** Swipes the first pager on the screen by pages: 1 to the next page (a swipe left), -1 to the previous. */
+    public void swipe(int pages) {
+        UiNode node = getTree().findSwipeable();
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to swipe on the screen:\n" + printTree());
+        }
+        node.swipe(pages);
     }
 
     /** Dismisses the dialog or sheet holding this text or label. */

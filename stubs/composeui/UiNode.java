@@ -16,6 +16,7 @@ public class UiNode {
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;
+    public Object onSwipe;
     public Object modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public UiNode parent;
@@ -62,6 +63,28 @@ public class UiNode {
             throw new IllegalStateException("nothing to dismiss on " + describe());
         }
         androidx.compose.runtime.Composer.invokeFunction(onDismiss);
+    }
+
+    /** Runs onSwipe (a kotlin Function1) with the pages to move: 1 for the next, -1 for the previous. */
+    public void swipe(int pages) {
+        if (onSwipe == null) {
+            throw new IllegalStateException("nothing to swipe on " + describe());
+        }
+        androidx.compose.runtime.Composer.invokeFunction(onSwipe, pages);
+    }
+
+    /** The first node, depth first, that can be swiped, or null. */
+    public UiNode findSwipeable() {
+        if (onSwipe != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findSwipeable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The node shows this: its text, its label, or a text value (a read-only field shows only its value). */
@@ -120,6 +143,7 @@ public class UiNode {
         if (clickAction() != null) sb.append(" <click>");
         if (onValueChange != null) sb.append(" <input>");
         if (onDismiss != null) sb.append(" <dismiss>");
+        if (onSwipe != null) sb.append(" <swipe>");
         for (Map.Entry<String, Object> e : props.entrySet()) {
             sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         }

@@ -111,7 +111,7 @@ final class AppHost {
         }
     }
 
-    /** One step: press, type, back, pick, grant, deny, camera or wait (see AppStart). */
+    /** One step: press, type, back, swipe, pick, grant, deny, camera or wait (see AppStart). */
     void step(String step) throws Exception {
         String command = step.trim();
         String argument = "";
@@ -134,6 +134,13 @@ final class AppHost {
             }
             case "back":
                 activity.onBackPressed();
+                break;
+            case "swipe":
+                if (!argument.equals("left") && !argument.equals("right")) {
+                    throw new IllegalArgumentException("swipe left | swipe right, not: " + step);
+                }
+                // Left brings the next page in, right the previous one.
+                view().swipe(argument.equals("left") ? 1 : -1);
                 break;
             case "grant":
             case "deny":
