@@ -105,7 +105,7 @@ public class ComposeContainerView extends View {
 
     /** Swipes the first pager on the screen by pages: 1 to the next page (a swipe left), -1 to the previous. */
     public void swipe(int pages) {
-        UiNode node = getTree().findSwipeable();
+        UiNode node = getTree().first(candidate -> candidate.onSwipe != null);
         if (node == null) {
             throw new IllegalArgumentException("nothing to swipe on the screen:\n" + printTree());
         }

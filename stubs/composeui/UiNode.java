@@ -73,20 +73,6 @@ public class UiNode {
         androidx.compose.runtime.Composer.invokeFunction(onSwipe, pages);
     }
 
-    /** The first node, depth first, that can be swiped, or null. */
-    public UiNode findSwipeable() {
-        if (onSwipe != null) {
-            return this;
-        }
-        for (UiNode child : children) {
-            UiNode found = child.findSwipeable();
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The node shows this: its text, its label, or a text value (a read-only field shows only its value). */
     public boolean matches(String what) {
         return what.equals(text) || what.equals(label) || what.equals(value);
@@ -94,11 +80,16 @@ public class UiNode {
 
     /** The first node, depth first, whose text or label is the given one. */
     public UiNode find(String what) {
-        if (matches(what)) {
+        return first(node -> node.matches(what));
+    }
+
+    /** The first node, depth first, that passes the test, or null. */
+    public UiNode first(java.util.function.Predicate<UiNode> test) {
+        if (test.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(what);
+            UiNode found = child.first(test);
             if (found != null) {
                 return found;
             }

@@ -27,24 +27,19 @@ public final class DocumentFileAction implements H4.a_2 {
     @Override
     public final Object h() {
         Context context = this.context;
-        if (this.mode == 0) {
-            try {
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(this.path));
+        try {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(this.path));
+            if (this.mode == 0) {
                 Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-            } catch (Exception e) {
-                Toast.makeText(context, "Cannot open file: " + e.getMessage(), 0).show();
-            }
-        } else {
-            try {
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(this.path));
+            } else {
                 Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, "Share file").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (Exception e) {
-                Toast.makeText(context, "Cannot share file: " + e.getMessage(), 0).show();
             }
+        } catch (Exception e) {
+            Toast.makeText(context, (this.mode == 0 ? "Cannot open file: " : "Cannot share file: ") + e.getMessage(), 0).show();
         }
         return u4.n_2.a;
     }
