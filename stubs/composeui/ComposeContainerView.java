@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (renamed composeui.ComposeContainerView):
 // the view that owns the composition of its content (composed when attached, recomposed on state
 // writes) and the tree of what the screen shows. It draws nothing: the tree prints as indented
-// text, and a node is found by its text or label to press, type into or dismiss; a pager is swiped.
+// text, and a node is found by its text or label to press, type into or dismiss; a pager is swiped,
+// and a node's gesture detectors take a double tap or a pinch.
 package composeui;
 
 import android.content.Context;
 import android.view.View;
 
+import java.util.function.Predicate;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -103,13 +107,59 @@ public class ComposeContainerView extends View {
         require(textOrLabel, "onValueChange").type(value);
     }
 
-    /** Swipes the first pager on the screen by pages: 1 to the next page (a swipe left), -1 to the previous. */
+    /**
+     * Swipes the first pager on the screen by pages: 1 to the next page (a swipe left), -1 to the previous. A pager
+     * whose user scrolling is off (no onSwipe) stays where it is.
+     */
     public void swipe(int pages) {
-        UiNode node = getTree().first(candidate -> candidate.onSwipe != null);
+        UiNode node = getTree().first(candidate -> "Pager".equals(candidate.kind));
         if (node == null) {
             throw new IllegalArgumentException("nothing to swipe on the screen:\n" + printTree());
         }
-        node.swipe(pages);
+        if (node.onSwipe != null) {
+            node.swipe(pages);
+        }
+    }
+
+    /** Double-taps the centre of the topmost node that detects double taps. */
+    public void doubleTap() {
+        Composer.invokeFunction(gesture(input -> input.onDoubleTap != null, "double tap").onDoubleTap,
+                offset(getRootView().getWidth() / 2f, getRootView().getHeight() / 2f));
+    }
+
+    /** Pinches the topmost node that detects transform gestures by zoom around its centre, panning it by (panX, panY). */
+    public void pinch(float zoom, float panX, float panY) {
+        Composer.invokeFunction(gesture(input -> input.onTransform != null, "pinch").onTransform,
+                offset(getRootView().getWidth() / 2f, getRootView().getHeight() / 2f), offset(panX, panY), zoom, 0f);
+    }
+
+    v0.PointerInputNode gesture(Predicate<v0.PointerInputNode> test, String gesture) {
+        v0.PointerInputNode input = topmost(getTree(), test);
+        if (input == null) {
+            throw new IllegalArgumentException("nothing to " + gesture + " on the screen:\n" + printTree());
+        }
+        return input;
+    }
+
+    /** The pointer input that passes the test on the topmost node under node (the last drawn: later and inner nodes are on top), or null. */
+    static v0.PointerInputNode topmost(UiNode node, Predicate<v0.PointerInputNode> test) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            v0.PointerInputNode found = topmost(node.children.get(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (v0.PointerInputNode input : node.pointerInputs) {
+            if (test.test(input)) {
+                return input;
+            }
+        }
+        return null;
+    }
+
+    /** An offset of x and y, packed as Offset packs them. */
+    static i0.c_2 offset(float x, float y) {
+        return new i0.c_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
     }
 
     /** Dismisses the dialog or sheet holding this text or label. */

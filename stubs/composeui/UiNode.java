@@ -18,6 +18,8 @@ public class UiNode {
     public Object onDismiss;
     public Object onSwipe;
     public Object modifier;
+    /** The pointer inputs of the modifier, running while the node is in the composition (the composer sets them). */
+    public List<v0.PointerInputNode> pointerInputs = new ArrayList<>();
     public final Map<String, Object> props = new LinkedHashMap<>();
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
@@ -137,6 +139,14 @@ public class UiNode {
         if (onSwipe != null) sb.append(" <swipe>");
         for (Map.Entry<String, Object> e : props.entrySet()) {
             sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        }
+        // A graphics layer that is not the identity: its scale (x, y) and translation (x, y).
+        Object[] layer = modifier == null ? null : c0.q_2.of(modifier).find("graphicsLayer");
+        if (layer != null && ((Float) layer[0] != 1f || (Float) layer[1] != 1f)) {
+            sb.append(" scale=").append(layer[0].equals(layer[1]) ? layer[0] : layer[0] + "," + layer[1]);
+        }
+        if (layer != null && ((Float) layer[2] != 0f || (Float) layer[3] != 0f)) {
+            sb.append(" translation=").append(layer[2]).append(',').append(layer[3]);
         }
         return sb.toString();
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (renamed geometry.PointerOffset): x and y floats packed in a long.
+// Stand-in for androidx.compose.ui.geometry.Offset (renamed geometry.PointerOffset): x and y floats packed in a long; i0.c_2 extends it.
 package geometry;
 
-public final class PointerOffset {
+public class PointerOffset {
     public final long packedValue;
 
     public PointerOffset(long packedValue) {

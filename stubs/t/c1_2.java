@@ -1,4 +1,4 @@
-// Stand-in for the body of androidx.compose.foundation.gestures.detectTransformGestures (renamed t.c1_2): its panZoomLock and onGesture, kept; no pointer events come, so it never runs.
+// Stand-in for the body of androidx.compose.foundation.gestures.detectTransformGestures (renamed t.c1_2): its panZoomLock and onGesture (a kotlin Function4 of centroid, pan, zoom and rotation), which awaitEachGesture (app.coroutines.w4_2) keeps on the pointer scope.
 package t;
 
 public final class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (renamed v0.w_2): pointerInput(key, block); the block is kept, no pointer events come, so it never runs.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (renamed v0.w_2): pointerInput(key, block), kept as an element; the composer runs the block in a v0.PointerInputNode while the node is in the composition.
 package v0;
 
 public final class w_2 {

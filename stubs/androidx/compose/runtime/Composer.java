@@ -2,7 +2,8 @@
 // renamed name (Q.q_2, Q.Composer, runtime.Composer, app.runtime.Composer, runtime.GroupComposer,
 // runtime.ComposeContext) extends. It keeps groups and remembered slots by position, answers
 // changed/changedInstance by comparing with the slot, never skips, supports composition locals,
-// and builds the tree of composeui.UiNode that the screen shows.
+// and builds the tree of composeui.UiNode that the screen shows, whose pointerInput blocks and
+// onSizeChanged callbacks it runs.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -57,6 +58,10 @@ public class Composer {
         boolean skipped;
         Map<Object, Object> locals;
         runtime.RecomposeScope scope;
+        // a node group: its latest node, the pointer inputs of its modifier and the size last told to onSizeChanged
+        UiNode node;
+        List<v0.PointerInputNode> pointerInputs = new ArrayList<>();
+        long size = Long.MIN_VALUE;
 
         Group(int key, Group parent, boolean isNode) {
             this.key = key;
@@ -82,6 +87,7 @@ public class Composer {
     Group current = rootGroup;
     UiNode root = new UiNode("Root");
     UiNode currentNode = root;
+    final List<Group> nodeGroups = new ArrayList<>();
     final Map<Object, Object> rootLocals = new IdentityHashMap<>();
     final List<RememberObserver> toRemember = new ArrayList<>();
     final List<RememberObserver> toForget = new ArrayList<>();
@@ -193,7 +199,46 @@ public class Composer {
             current = rootGroup;
             currentNode = root;
         }
+        for (Group group : nodeGroups) {
+            attachModifier(group);
+        }
+        nodeGroups.clear();
         dispatchObservers();
+    }
+
+    /**
+     * What a node's modifier does once the node is placed: its pointerInput blocks start (again when the key changed,
+     * each in a v0.PointerInputNode), and onSizeChanged hears the node's size when it changed. Nothing is measured: a
+     * node that fills its window (fillMaxSize) takes the window's size.
+     */
+    void attachModifier(Group group) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.of(group.node.modifier);
+        List<v0.PointerInputNode> inputs = new ArrayList<>();
+        for (androidx.compose.ui.Modifier element : modifier.elements()) {
+            if ("pointerInput".equals(element.name)) {
+                int index = inputs.size();
+                v0.PointerInputNode input = index < group.pointerInputs.size() ? group.pointerInputs.get(index) : null;
+                if (input == null || !Objects.equals(input.key, element.values[0])) {
+                    if (input != null) {
+                        toForget.add(input);
+                    }
+                    input = new v0.PointerInputNode(this, element.values[0], element.values[1]);
+                    toRemember.add(input);
+                }
+                inputs.add(input);
+            } else if ("onSizeChanged".equals(element.name) && modifier.find("fillMaxSize") != null
+                    && owner instanceof android.view.View) {
+                android.view.View window = ((android.view.View) owner).getRootView();
+                long size = ((long) window.getWidth() << 32) | (window.getHeight() & 0xffffffffL);
+                if (group.size != size) {
+                    group.size = size;
+                    invokeFunction(element.values[0], new X0.j_2(size));
+                }
+            }
+        }
+        toForget.addAll(group.pointerInputs.subList(Math.min(inputs.size(), group.pointerInputs.size()), group.pointerInputs.size()));
+        group.pointerInputs = inputs;
+        group.node.pointerInputs = inputs;
     }
 
     /** Forgets everything remembered and stops the composition. */
@@ -258,6 +303,8 @@ public class Composer {
             UiNode node = new UiNode("Node");
             currentNode.add(node);
             currentNode = node;
+            group.node = node;
+            nodeGroups.add(group);
         }
         setFlags();
         return group;
@@ -294,6 +341,7 @@ public class Composer {
     }
 
     void forgetGroup(Group group) {
+        toForget.addAll(group.pointerInputs);
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             forgetSlot(group.slots.get(i));
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (renamed androidx.compose.ui.layout.a_2): onSizeChanged; nothing is measured, so the callback is kept and not called.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (renamed androidx.compose.ui.layout.a_2): onSizeChanged, kept as an element; nothing is measured, so the composer calls it with the window's size on a node that fills it (fillMaxSize).
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -129,7 +129,7 @@ final class AppHost {
         }
     }
 
-    /** One step: press, type, back, swipe, pick, grant, deny, camera or wait [N] (see AppStart). */
+    /** One step: press, type, back, swipe, double tap, pinch, pick, grant, deny, camera or wait [N] (see AppStart). */
     void step(String step) throws Exception {
         String command = step.trim();
         String argument = "";
@@ -160,6 +160,22 @@ final class AppHost {
                 // Left brings the next page in, right the previous one.
                 view().swipe(argument.equals("left") ? 1 : -1);
                 break;
+            case "double":
+                if (!argument.equals("tap")) {
+                    throw new IllegalArgumentException("double tap, not: " + step);
+                }
+                view().doubleTap();
+                break;
+            case "pinch": {
+                // pinch F [DX DY]: zoom by F around the centre, panning by DX DY pixels.
+                String[] values = argument.split("\\s+");
+                if (values.length != 1 && values.length != 3) {
+                    throw new IllegalArgumentException("pinch F [DX DY], not: " + step);
+                }
+                view().pinch(Float.parseFloat(values[0]), values.length == 3 ? Float.parseFloat(values[1]) : 0f,
+                        values.length == 3 ? Float.parseFloat(values[2]) : 0f);
+                break;
+            }
             case "grant":
             case "deny":
                 answerPermission(command.equals("grant"));

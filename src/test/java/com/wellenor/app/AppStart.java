@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  *
  * Steps, separated by ';': {@code press TEXT} (a control by its text, label or description; {@code
  * TEXT #2} for the second), {@code type LABEL = VALUE}, {@code back}, {@code swipe left} / {@code swipe right} (the
- * pager on the screen to its next / previous page), {@code grant} / {@code deny}
+ * pager on the screen to its next / previous page), {@code double tap} / {@code pinch F [DX DY]} (the page or slide
+ * shown: a zoom by F around its centre, panned by DX DY pixels), {@code grant} / {@code deny}
  * (the permission prompt or the all-files settings screen), {@code pick PATH[,PATH...]} (answer the
  * document picker with files; {@code pick} alone cancels), {@code camera PATH[,PATH...]} (give the camera its images: the scanners' pages or barcode),
  * {@code wait} (3 seconds pass on the device's clock; {@code wait N}, N seconds). {@code -Dstart.file=PATH} opens that file

@@ -27,23 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 11-15: a file handed to the app opens in the reader, which shows its content by its kind: the
- * pages of a PDF (after its password), the text of a Word document with its format toolbar, the sheets
- * of a workbook, the slides of a presentation, the lines of a text file.
+ * pages of a PDF (after its password; a double tap zooms a page and holds the pager until the next),
+ * the text of a Word document with its format toolbar, the sheets of a workbook, the slides of a
+ * presentation, the lines of a text file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderContentTest {
 
     @Test
     public void job11aLockedPdfAsksForItsPasswordThenShowsItsPages() throws Exception {
-        File pdf = new File(folder(), "locked.pdf");
-        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication());
-        try (PDDocument document = new PDDocument()) {
-            document.addPage(new PDPage());
-            document.addPage(new PDPage());
-            document.protect(new StandardProtectionPolicy("owner", "secret", new AccessPermission()));
-            document.save(pdf);
-        }
-        AppHost host = open(pdf, "Password Required");
+        AppHost host = open(twoPages("locked.pdf", "secret"), "Password Required");
         host.step("type Password = wrong");
         host.step("press Open");
         waitFor(host, "Incorrect password. Try again.");
@@ -54,6 +47,21 @@ public class ReaderContentTest {
         waitFor(host, "Image [Page 1]");
         assertTrue(host.screen(), host.screen().contains("Text \"1 / 2\""));
         host.step("press Next");
+        waitFor(host, "Image [Page 2]");
+        assertTrue(host.screen(), host.screen().contains("Text \"2 / 2\""));
+    }
+
+    @Test
+    public void job11aDoubleTapZoomsAPdfPageAndHoldsItsPagerUntilTheNext() throws Exception {
+        AppHost host = open(twoPages("plans.pdf", null), "Image [Page 1]");
+        host.step("double tap");
+        assertTrue(host.screen(), host.screen().contains(" scale=3.0\n"));
+        host.step("swipe left");
+        assertTrue(host.screen(), host.screen().contains("Text \"1 / 2\""));
+
+        host.step("double tap");
+        assertFalse(host.screen(), host.screen().contains(" scale="));
+        host.step("swipe left");
         waitFor(host, "Image [Page 2]");
         assertTrue(host.screen(), host.screen().contains("Text \"2 / 2\""));
     }
@@ -112,6 +120,21 @@ public class ReaderContentTest {
 
     private static File folder() throws Exception {
         return Files.createTempDirectory("shared").toFile();
+    }
+
+    /** A PDF of two pages, protected by the password when one is given. */
+    private static File twoPages(String name, String password) throws Exception {
+        File pdf = new File(folder(), name);
+        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication());
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.addPage(new PDPage());
+            if (password != null) {
+                document.protect(new StandardProtectionPolicy("owner", password, new AccessPermission()));
+            }
+            document.save(pdf);
+        }
+        return pdf;
     }
 
     /** Starts the app viewing the file and waits until the reader shows the text. */
