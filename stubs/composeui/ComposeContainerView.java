@@ -123,14 +123,12 @@ public class ComposeContainerView extends View {
 
     /** Double-taps the centre of the topmost node that detects double taps. */
     public void doubleTap() {
-        Composer.invokeFunction(gesture(input -> input.onDoubleTap != null, "double tap").onDoubleTap,
-                offset(getRootView().getWidth() / 2f, getRootView().getHeight() / 2f));
+        Composer.invokeFunction(gesture(input -> input.onDoubleTap != null, "double tap").onDoubleTap, centre());
     }
 
     /** Pinches the topmost node that detects transform gestures by zoom around its centre, panning it by (panX, panY). */
     public void pinch(float zoom, float panX, float panY) {
-        Composer.invokeFunction(gesture(input -> input.onTransform != null, "pinch").onTransform,
-                offset(getRootView().getWidth() / 2f, getRootView().getHeight() / 2f), offset(panX, panY), zoom, 0f);
+        Composer.invokeFunction(gesture(input -> input.onTransform != null, "pinch").onTransform, centre(), offset(panX, panY), zoom, 0f);
     }
 
     v0.PointerInputNode gesture(Predicate<v0.PointerInputNode> test, String gesture) {
@@ -155,6 +153,11 @@ public class ComposeContainerView extends View {
             }
         }
         return null;
+    }
+
+    /** The window's centre, where the node that fills it is touched. */
+    i0.c_2 centre() {
+        return offset(getRootView().getWidth() / 2f, getRootView().getHeight() / 2f);
     }
 
     /** An offset of x and y, packed as Offset packs them. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches the effect's suspend block
-// on kotlinx-coroutines (main dispatcher) when remembered and cancels it when forgotten.
+// on kotlinx-coroutines (main dispatcher) when remembered and cancels it when forgotten; a pointer
+// input (v0.PointerInputNode) is launched the same way.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,12 +11,17 @@ import kotlinx.coroutines.Job;
 
 public class LaunchedEffectImpl implements RememberObserver {
     final Composer composer;
-    final Object block;
+    protected final Object block;
     Job job;
 
     public LaunchedEffectImpl(Composer composer, Object block) {
         this.composer = composer;
         this.block = block;
+    }
+
+    /** What is launched: a kotlin Function2 of the coroutine scope and the continuation, the block itself. */
+    protected Object body() {
+        return block;
     }
 
     @Override
@@ -25,7 +31,7 @@ public class LaunchedEffectImpl implements RememberObserver {
             job.cancel(null);
         }
         job = BuildersKt.launch(composer.newCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) block);
+                (Function2) body());
     }
 
     @Override
