@@ -25,11 +25,11 @@ class DocumentPathUpdate(
         // The renamed file stays in the same directory as the source.
         val targetPath = "${originalFile.parent}${File.separator}$targetFileName"
 
-        withContext(Dispatchers.IO) {
-            // The boolean result of renameTo is ignored, so the stored row is updated even if the
-            // rename did not happen.
+        val renamed = withContext(Dispatchers.IO) {
+            // The stored row is only updated when the rename succeeded.
             originalFile.renameTo(File(targetPath))
         }
+        if (!renamed) return
 
         // Update the stored row with the new name and path
         repository.repository.updateFileNameAndPath(
