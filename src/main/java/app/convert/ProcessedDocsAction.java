@@ -268,7 +268,7 @@ public class ProcessedDocsAction implements app.functions.Action1 {
                 Object target = this.contextOrCallback;
                 Context renameContext = (Context) target;
                 I4.l_2.f((Object) renameContext, "context");
-                R4.B_2.r(androidx.lifecycle.J.k((ProcessedDocsViewModel) this.scope), null, null, (scope, continuation) -> new RenameDocumentLambda((HomeViewModel) this.scope, documentId, newName, (Context) target).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                R4.B_2.r(androidx.lifecycle.J.k((HomeViewModel) this.scope), null, null, (scope, continuation) -> new RenameDocumentLambda((HomeViewModel) this.scope, documentId, newName, (Context) target).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 // Selection is cleared only after its id has been captured for the rename job.
                 selectedState.setValue(null);
                 return u4.n_2.a;
