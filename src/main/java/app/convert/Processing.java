@@ -30,8 +30,8 @@ public final class Processing implements NavRoute {
     }
 
     public final int hashCode() {
-        // hash = tool.hashCode() + 31 * message.hashCode().
-        return this.tool.hashCode() + (this.message.hashCode() * 31);
+        // hash = tool.hashCode() + 31 * message.hashCode() (0 for a null message).
+        return this.tool.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
     }
 
     public final String toString() {
