@@ -73,14 +73,14 @@ public abstract class SearchTextField {
             builder.append(state.getText().annotated.text);
             for (FormatSpan formatSpan : (List<FormatSpan>) state.highlights.getValue()) {
                 SpanStyle style = formatSpan.style;
-                // Span ends are clamped to the text length so stale highlights past the end don't
-                // throw.
+                // Span ends, and starts past them, are clamped to the text length so stale
+                // highlights past the end don't throw.
                 int length = state.getText().annotated.text.length();
                 int end = formatSpan.end;
                 if (end <= length) {
                     length = end;
                 }
-                builder.addStyle(formatSpan.start, length, style);
+                builder.addStyle(Math.min(formatSpan.start, length), length, style);
             }
             for (ParagraphFormat paragraphFormat : (List<ParagraphFormat>) state.marks.getValue()) {
                 // A paragraph runs from lineStart through its newline, inclusive; the last line
@@ -97,7 +97,7 @@ public abstract class SearchTextField {
                 if (end2 > length) {
                     end2 = length;
                 }
-                builder.addParagraphStyle(paragraph, paragraphFormat.lineStart, end2);
+                builder.addParagraphStyle(paragraph, Math.min(paragraphFormat.lineStart, end2), end2);
             }
             AnnotatedText annotated = builder.build();
             ScrollState fieldStyle = ScrollSupport.rememberScroll(composer);
