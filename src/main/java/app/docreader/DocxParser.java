@@ -68,11 +68,12 @@ public final class DocxParser extends SuspendFunction implements Action2 {
                     Iterator<XWPFRun> runs = next.getRuns().iterator();
                     while (runs.hasNext()) {
                         XWPFRun next2 = runs.next();
-                        // Only the first text segment of each run is read; Checks.checkNotNull
-                        // makes the run throw if that segment is null, and the whole parse then
-                        // fails.
+                        // Only the first text segment of each run is read; a run whose segment
+                        // is null is skipped.
                         String text2 = next2.getText(0);
-                        Checks.checkNotNull(text2);
+                        if (text2 == null) {
+                            continue;
+                        }
                         if (!StringUtils.isBlank(text2)) {
                             String color = next2.getColor();
                             Integer colorValue = null;
@@ -89,9 +90,9 @@ public final class DocxParser extends SuspendFunction implements Action2 {
                                 }
                             }
                             int fontSize = next2.getFontSize();
-                            // The font size is halved, for example 24 becomes 12.0; a value of 0
-                            // or less gives no size.
-                            StyledRun styledRun = new StyledRun(text2, next2.isBold(), next2.isItalic(), next2.getUnderline() != UnderlinePatterns.NONE, next2.isStrikeThrough(), fontSize > 0 ? Float.valueOf(fontSize / 2.0f) : null, next2.getFontName(), colorValue);
+                            // The font size is already in points, for example 12 becomes 12.0; a
+                            // value of 0 or less gives no size.
+                            StyledRun styledRun = new StyledRun(text2, next2.isBold(), next2.isItalic(), next2.getUnderline() != UnderlinePatterns.NONE, next2.isStrikeThrough(), fontSize > 0 ? Float.valueOf(fontSize) : null, next2.getFontName(), colorValue);
                             arrayList4.add(styledRun);
                         }
                     }
