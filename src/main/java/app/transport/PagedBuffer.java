@@ -98,7 +98,8 @@ public final class PagedBuffer {
                 // share is done.
                 int read = inputStream.read(bytes, pageOffset, min);
                 if (read < 0) {
-                    this.length -= remaining - total;
+                    total -= min;
+                    this.length -= remaining + min;
                     return total;
                 }
                 min -= read;
