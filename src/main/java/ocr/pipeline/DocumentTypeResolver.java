@@ -267,9 +267,9 @@ public class DocumentTypeResolver extends app.reader.ui.DocumentTypeResolver imp
                 Rect bounds = line.bounds;
                 ArrayList points = line.points;
                 String language = line.language;
-                TextPart part = new TextPart(text, bounds, points, language, null);
                 ArrayList children = line.children;
-                Mapping.transform(children == null ? new ArrayList<>() : children, new ItemMapper(3));
+                List elements = Mapping.transform(children == null ? new ArrayList<>() : children, new ItemMapper(3));
+                TextPart part = new TextPart(text, bounds, points, language, elements);
                 return part;
             }
             default: {
@@ -282,9 +282,9 @@ public class DocumentTypeResolver extends app.reader.ui.DocumentTypeResolver imp
                 Rect rect = Corners.boundingBox(points);
                 String language = block.language;
                 String languageCode = TextChecks.isEmpty(language) ? "und" : language;
-                Mapping.transform(Arrays.asList(block.items), new ItemTransform(4));
+                List lines = Mapping.transform(Arrays.asList(block.items), new ItemTransform(4));
                 float angle = block.frame.angle;
-                return new TextBlock(displayText, rect, points, languageCode, null);
+                return new TextBlock(displayText, rect, points, languageCode, lines);
             }
         }
     }
