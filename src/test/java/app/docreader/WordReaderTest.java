@@ -44,7 +44,10 @@ public class WordReaderTest {
             run.setText("Dear reader");
             run.setBold(true);
             run.setFontSize(16);
-            document.createParagraph().createRun().setText("Thank you for your letter.");
+            XWPFParagraph body = document.createParagraph();
+            // A run with no text of its own, as an image or a tab leaves one.
+            body.createRun();
+            body.createRun().setText("Thank you for your letter.");
             document.write(out);
         }
 
@@ -54,5 +57,6 @@ public class WordReaderTest {
         assertEquals(Arrays.asList(TextAlignment.CENTER, TextAlignment.LEFT), result.paragraphAlignments);
         StyledRun styled = (StyledRun) ((List) result.formattedRuns.get(0)).get(0);
         assertTrue(styled.bold);
+        assertEquals(Float.valueOf(16f), styled.fontSize);
     }
 }
