@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11: a PDF opened as DocumentActionRunner opens it (operation 1), its pages drawn as the
+ * A PDF opened as DocumentActionRunner opens it (operation 1), its pages drawn as the
  * reader draws them (app.core.ResourceRights.select), and a protected PDF refused without its
  * password and opened with it.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 14: a presentation read as DocumentActionRunner reads it for the reader (operation 2): the
+ * A presentation read as DocumentActionRunner reads it for the reader (operation 2): the
  * slide count, each slide's text and its styled runs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 13: a workbook read as DocumentActionRunner reads it for the reader (its default operation):
+ * A workbook read as DocumentActionRunner reads it for the reader (its default operation):
  * the sheets in order, each with its rows of cell texts and cell styles.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 15: a text file read as DocumentActionRunner reads it for the reader (operation 3): its text
+ * A text file read as DocumentActionRunner reads it for the reader (operation 3): its text
  * and its non-blank lines.
  */
 @RunWith(RobolectricTestRunner.class)

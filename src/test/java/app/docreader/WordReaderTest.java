@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 12: a Word document parsed as DocumentActionRunner parses it for the reader (operation 0):
+ * A Word document parsed as DocumentActionRunner parses it for the reader (operation 0):
  * its non-blank paragraphs, their alignments and their styled runs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 18: "Scan QR / Barcode" reads the code the camera sees and shows it in "Scan Details"; Copy puts
+ * "Scan QR / Barcode" reads the code the camera sees and shows it in "Scan Details"; Copy puts
  * its value on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)

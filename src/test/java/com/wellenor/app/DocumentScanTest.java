@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 17: "Scan Document" starts the document scanner; the camera's two pages are saved as
+ * "Scan Document" starts the document scanner; the camera's two pages are saved as
  * Scanned/Scan_<time>.pdf and recorded as a document.
  */
 @RunWith(RobolectricTestRunner.class)

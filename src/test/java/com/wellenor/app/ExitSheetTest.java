@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30: back on the home screen asks before the app closes.
+ * Back on the home screen asks before the app closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitSheetTest {

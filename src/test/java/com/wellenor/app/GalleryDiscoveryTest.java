@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 19: the Discovery tab checks the gallery's images with text recognition and shows those that
+ * The Discovery tab checks the gallery's images with text recognition and shows those that
  * are documents.
  */
 @RunWith(RobolectricTestRunner.class)

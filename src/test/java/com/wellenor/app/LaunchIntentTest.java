@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: a file another app opens with the document reader (the launch intent's content URI) is
+ * A file another app opens with the document reader (the launch intent's content URI) is
  * copied to the cache under a safe name and shown in the reader; back leaves it for the first screen.
  */
 @RunWith(RobolectricTestRunner.class)

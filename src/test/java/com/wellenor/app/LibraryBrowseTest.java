@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 7 and 8: the library's tabs, category chips and sort order, and its search by name, over
+ * The library's tabs, category chips and sort order, and its search by name, over
  * the documents found in the device's storage.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6: with the permissions granted, the home screen finds the documents of the device's storage
+ * With the permissions granted, the home screen finds the documents of the device's storage
  * through MediaStore and keeps its list in step with it.
  */
 @RunWith(RobolectricTestRunner.class)

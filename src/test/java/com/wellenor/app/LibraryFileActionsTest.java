@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: a library document's sheet renames it (the extension is kept), shows its information and
+ * A library document's sheet renames it (the extension is kept), shows its information and
  * deletes it (the file and its row).
  */
 @RunWith(RobolectricTestRunner.class)

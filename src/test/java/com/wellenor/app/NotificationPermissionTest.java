@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: a permission left out on the first run is asked for later from the home screen's
+ * A permission left out on the first run is asked for later from the home screen's
  * "Permissions Required" sheet; once granted, the sheet goes away.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 11-15: a file handed to the app opens in the reader, which shows its content by its kind: the
+ * A file handed to the app opens in the reader, which shows its content by its kind: the
  * pages of a PDF (after its password; a double tap zooms a page and holds the pager until the next),
  * the text of a Word document with its format toolbar, the sheets of a workbook, the slides of a
  * presentation, the lines of a text file.
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReaderContentTest {
 
     @Test
-    public void job11aLockedPdfAsksForItsPasswordThenShowsItsPages() throws Exception {
+    public void aLockedPdfAsksForItsPasswordThenShowsItsPages() throws Exception {
         AppHost host = open(twoPages("locked.pdf", "secret"), "Password Required");
         host.step("type Password = wrong");
         host.step("press Open");
@@ -52,7 +52,7 @@ public class ReaderContentTest {
     }
 
     @Test
-    public void job11aDoubleTapZoomsAPdfPageAndHoldsItsPagerUntilTheNext() throws Exception {
+    public void aDoubleTapZoomsAPdfPageAndHoldsItsPagerUntilTheNext() throws Exception {
         AppHost host = open(twoPages("plans.pdf", null), "Image [Page 1]");
         host.step("double tap");
         assertTrue(host.screen(), host.screen().contains(" scale=3.0\n"));
@@ -67,7 +67,7 @@ public class ReaderContentTest {
     }
 
     @Test
-    public void job12aWordDocumentShowsItsTextAndItsFormatToolbar() throws Exception {
+    public void aWordDocumentShowsItsTextAndItsFormatToolbar() throws Exception {
         File docx = new File(folder(), "letter.docx");
         try (XWPFDocument document = new XWPFDocument(); FileOutputStream out = new FileOutputStream(docx)) {
             document.createParagraph().createRun().setText("Dear reader");
@@ -82,7 +82,7 @@ public class ReaderContentTest {
     }
 
     @Test
-    public void job13aWorkbookShowsTheGridOfTheChosenSheet() throws Exception {
+    public void aWorkbookShowsTheGridOfTheChosenSheet() throws Exception {
         File xlsx = new File(folder(), "budget.xlsx");
         try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(xlsx)) {
             XSSFSheet income = workbook.createSheet("Income");
@@ -99,7 +99,7 @@ public class ReaderContentTest {
     }
 
     @Test
-    public void job14aPresentationShowsItsSlidesOneByOne() throws Exception {
+    public void aPresentationShowsItsSlidesOneByOne() throws Exception {
         File pptx = new File(folder(), "talk.pptx");
         try (XMLSlideShow show = new XMLSlideShow(); FileOutputStream out = new FileOutputStream(pptx)) {
             show.createSlide().createTextBox().setText("Quarterly review");
@@ -111,7 +111,7 @@ public class ReaderContentTest {
     }
 
     @Test
-    public void job15aTextFileShowsItsLines() throws Exception {
+    public void aTextFileShowsItsLines() throws Exception {
         File text = new File(folder(), "meeting-notes.txt");
         Files.write(text.toPath(), "First line\n\nSecond line\n".getBytes(StandardCharsets.UTF_8));
         AppHost host = open(text, "Text \"Second line\"");

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29: Generate PDF on the builder's last page writes Documents/DocReader/Resume_<Full_Name>.pdf
+ * Generate PDF on the builder's last page writes Documents/DocReader/Resume_<Full_Name>.pdf
  * with the entered name on its first page, adds the history row "Resume Builder" and shows the
  * result dialog.
  */

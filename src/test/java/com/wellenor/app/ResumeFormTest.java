@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 28: the builder's five pages take their entries, and the form keeps them when the user goes
+ * The builder's five pages take their entries, and the form keeps them when the user goes
  * back through the pages (the pages show the view model's state).
  */
 @RunWith(RobolectricTestRunner.class)

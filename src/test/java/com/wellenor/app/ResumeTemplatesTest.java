@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 27: the Template tab shows the template cards; the resume's Use Template opens the builder on
+ * The Template tab shows the template cards; the resume's Use Template opens the builder on
  * its first page (Back there closes it), another template only toasts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16: the home screen's scan icon opens the "Scan & Discover" sheet with its three options;
+ * The home screen's scan icon opens the "Scan & Discover" sheet with its three options;
  * "Gallery Documents" closes the sheet and says the gallery scanner is coming.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,11 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Tools tab as a user walks it: a tool is chosen, its document is picked from the library (job
- * 20) or its images from the system picker, the password screen is answered, the result dialog
+ * The Tools tab as a user walks it: a tool is chosen, its document is picked from the library
+ * or its images from the system picker, the password screen is answered, the result dialog
  * shows the outcome, copies the file's path and shares the file, and the finished file is recorded in the
- * processed-documents history (job 25), whose screen renames, deletes and clears files and rows
- * (job 26). The tools' own work is tested in app.convert (WordToPdfJobTest, LockPdfTest, ...).
+ * processed-documents history, whose screen renames, deletes and clears files and rows. The tools' own work is tested in app.convert (WordToPdfJobTest, LockPdfTest, ...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTabTest {
