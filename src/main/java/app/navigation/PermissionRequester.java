@@ -50,7 +50,7 @@ public final class PermissionRequester implements Callback0 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                     intent.setData(Uri.parse("package:" + this$0.getPackageName()));
-                    this$0.notificationPermissionLauncher.launch(intent);
+                    this$0.allFilesSettingsLauncher.launch(intent);
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class PermissionRequester implements Callback0 {
                 // Notification permission only needs a runtime request from API 33 on; on older
                 // versions this does nothing.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    this$0.allFilesSettingsLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    this$0.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     String[] strArr = MainActivity.supportedMimeTypes;
                     this$0.getClass();

@@ -144,9 +144,9 @@ public final class MainActivity extends HostActivity implements ScanDependencies
 
     public final ResultLauncher storagePermissionLauncher;
 
-    public final ResultLauncher notificationPermissionLauncher;
-
     public final ResultLauncher allFilesSettingsLauncher;
+
+    public final ResultLauncher notificationPermissionLauncher;
 
     /**
      * Launchers must be registered during construction, before the activity reaches the started
@@ -172,9 +172,9 @@ public final class MainActivity extends HostActivity implements ScanDependencies
                 .registerForActivityResult(new ResultCallback(this, 0), new ResultContract(1));
         this.storagePermissionLauncher = this
                 .registerForActivityResult(new ResultCallback(this, 1), new ResultContract(2));
-        this.notificationPermissionLauncher = this
-                .registerForActivityResult(new ResultCallback(this, 2), new ResultContract(3));
         this.allFilesSettingsLauncher = this
+                .registerForActivityResult(new ResultCallback(this, 2), new ResultContract(3));
+        this.notificationPermissionLauncher = this
                 .registerForActivityResult(new ResultCallback(this, 3), new ResultContract(2));
     }
 
