@@ -12,7 +12,7 @@ import app.flow.FlowCallback;
 import app.coroutines.FontSizeScreenKt;
 import app.coroutines.SearchTextField;
 
-import options.FontSizeOption;
+import vector.ImageVector;
 
 import core.Unit;
 
@@ -28,9 +28,9 @@ public final class ThemedLambda implements Action2 {
     public final String label;
     public final int changedFlags;
 
-    public ThemedLambda(FontSizeOption font, String label, boolean isSelected, Callback0 onClick, int changedFlags) {
+    public ThemedLambda(ImageVector icon, String label, boolean isSelected, Callback0 onClick, int changedFlags) {
         this.kind = 0;
-        this.owner = font;
+        this.owner = icon;
         this.label = label;
         this.enabled = isSelected;
         this.handler = onClick;
@@ -59,7 +59,7 @@ public final class ThemedLambda implements Action2 {
                 // changedFlags | 1 forces the restarted call to run rather than reuse its previous
                 // result.
                 var changed = ComposeUtilsKt.updateChangedFlags(changedFlags | 1);
-                FontSizeScreenKt.fontSizeLabel((vector.ImageVector) owner, label, enabled, (Callback0) handler, composer, changed);
+                FontSizeScreenKt.fontSizeLabel((ImageVector) owner, label, enabled, (Callback0) handler, composer, changed);
                 break;
             }
             default: {
