@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier, the one modifier class: its other names (c0.q_2, app.flow.Modifier, app.flow.FlowCallback, ui.Modifier, ui.UiModifier, modifiers.Modifier) are its interfaces.
+// Stand-in for androidx.compose.ui.Modifier, the one modifier class: its other names (c0.q_2, app.flow.Modifier, ui.Modifier, ui.UiModifier, modifiers.Modifier) are its interfaces.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
  * A modifier is a chain of elements; an element is a name and its kept values ("padding", 16f ...).
  * Nothing is drawn or measured: the tree reads the clickable element to press a node.
  */
-public class Modifier implements app.flow.FlowCallback {
+public class Modifier implements app.flow.Modifier, ui.Modifier, c0.q_2, modifiers.Modifier {
     public final String name;
     public final Object[] values;
     private final List<Modifier> elements;

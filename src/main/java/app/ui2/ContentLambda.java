@@ -8,7 +8,6 @@ import functions.Action1;
 import functions.Action2;
 import functions.Callback0;
 
-import app.flow.FlowCallback;
 
 import app.coroutines.FontSizeScreenKt;
 
@@ -64,7 +63,7 @@ public class ContentLambda implements Action2 {
                 // OR-ing in 1 marks the call as forced, so the composable recomposes instead of
                 // being skipped with stale arguments.
                 var changed = ComposeUtilsKt.updateChangedFlags(changedFlags | 1);
-                FontSizeScreenKt.fontSizeContent((TextFieldState) target, (FlowCallback) extra, composer, changed);
+                FontSizeScreenKt.fontSizeContent((TextFieldState) target, (androidx.compose.ui.Modifier) extra, composer, changed);
                 break;
             }
             case 1: {
@@ -88,13 +87,13 @@ public class ContentLambda implements Action2 {
             case 4: {
                 ((Integer) intObj).getClass();
                 var changed = ComposeUtilsKt.updateChangedFlags(changedFlags | 1);
-                ResultContentKt.ResultContent((DocxResult) target, (FlowCallback) extra, composer, changed);
+                ResultContentKt.ResultContent((DocxResult) target, (androidx.compose.ui.Modifier) extra, composer, changed);
                 break;
             }
             case 5: {
                 ((Integer) intObj).getClass();
                 var changed = ComposeUtilsKt.updateChangedFlags(changedFlags | 1);
-                ResultsContentKt.ResultPageIndicator((Success) target, (FlowCallback) extra, composer, changed);
+                ResultsContentKt.ResultPageIndicator((Success) target, (androidx.compose.ui.Modifier) extra, composer, changed);
                 break;
             }
             case 6: {

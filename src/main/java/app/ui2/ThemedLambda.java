@@ -7,7 +7,6 @@ import runtime.ComposeUtilsKt;
 import functions.Action2;
 import functions.Callback0;
 
-import app.flow.FlowCallback;
 
 import app.coroutines.FontSizeScreenKt;
 import app.coroutines.SearchTextField;
@@ -65,7 +64,7 @@ public final class ThemedLambda implements Action2 {
             default: {
                 ((Integer) intObj).getClass();
                 var changed = ComposeUtilsKt.updateChangedFlags(changedFlags | 1);
-                SearchTextField.SearchTextFieldContent((TextFieldState) owner, (FlowCallback) handler, enabled, label, composer, changed);
+                SearchTextField.SearchTextFieldContent((TextFieldState) owner, (androidx.compose.ui.Modifier) handler, enabled, label, composer, changed);
                 break;
             }
         }
