@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (renamed C0.y0; also platform.TextInputHolder, platform.PlatformTextHolder): setText puts the text on the system clipboard.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (renamed C0.y0; a platform.ClipboardManager): setText puts the text on the system clipboard.
 package C0;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class y0 implements platform.TextInputHolder {
+public final class y0 implements platform.ClipboardManager {
     private final ClipboardManager clipboard;
 
     public y0(Context context) {

@@ -37,8 +37,7 @@ import navcore.NavOptionsKt;
 
 import options.NavOptionsLambda;
 
-import platform.PlatformTextHolder;
-import platform.TextInputHolder;
+import platform.ClipboardManager;
 
 import reader.DocumentViewModel;
 import app.reader.ui.ReaderUiState;
@@ -132,7 +131,7 @@ public class ActionCallback implements Callback0 {
             }
             case 8: {
                 StyledText text = new StyledText((String) this.extra, null, 6);
-                ((PlatformTextHolder) (TextInputHolder) this.target).setText(text);
+                ((ClipboardManager) this.target).setText(text);
                 return Unit.INSTANCE;
             }
             case 9: {
