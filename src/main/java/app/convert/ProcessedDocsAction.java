@@ -201,7 +201,7 @@ public class ProcessedDocsAction implements app.functions.Action1 {
             // untouched and starts no job.
             case 1:
                 List list = (List) obj;
-                I4.l_2.f((Object) list, "uris");
+                I4.l_2.f(list, "uris");
                 if (!list.isEmpty()) {
                     // Sized from the incoming list because every Uri yields exactly one string.
                     ArrayList uriStrings = new ArrayList<>(v4.n_2.j(list));
@@ -220,7 +220,7 @@ public class ProcessedDocsAction implements app.functions.Action1 {
                 return u4.n_2.a;
             case 2:
                 DocumentRecord documentRecord = (DocumentRecord) obj;
-                I4.l_2.f((Object) documentRecord, "doc");
+                I4.l_2.f(documentRecord, "doc");
                 // Dispatch relies on the declaration order of the tool enum: 0 and 1 open the
                 // password screen with the flag true or false, 3, 4 and 5 start Word, XLSX and
                 // PPTX conversion, and 2 or any other ordinal does nothing. Reordering the enum
@@ -259,7 +259,7 @@ public class ProcessedDocsAction implements app.functions.Action1 {
                 return u4.n_2.a;
             case 3:
                 String newName = (String) obj;
-                I4.l_2.f((Object) newName, "newName");
+                I4.l_2.f(newName, "newName");
                 ((Q.Z_2) this.outputState).setValue(Boolean.FALSE);
                 Q.Z_2 selectedState = (Q.Z_2) this.stateHolder;
                 DocumentRecord selectedDocument = (DocumentRecord) selectedState.getValue();
@@ -267,14 +267,14 @@ public class ProcessedDocsAction implements app.functions.Action1 {
                 long documentId = selectedDocument.id;
                 Object target = this.contextOrCallback;
                 Context renameContext = (Context) target;
-                I4.l_2.f((Object) renameContext, "context");
+                I4.l_2.f(renameContext, "context");
                 R4.B_2.r(androidx.lifecycle.J.k((HomeViewModel) this.scope), null, null, (scope, continuation) -> new RenameDocumentLambda((HomeViewModel) this.scope, documentId, newName, (Context) target).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 // Selection is cleared only after its id has been captured for the rename job.
                 selectedState.setValue(null);
                 return u4.n_2.a;
             case 4:
                 x.h lazyListScope = (x.h) obj;
-                I4.l_2.f((Object) lazyListScope, "$this$LazyColumn");
+                I4.l_2.f(lazyListScope, "$this$LazyColumn");
                 List documents = ((HomeUiState) ((Q.Z_2) this.outputState).getValue()).documents;
                 P4.m_2 keyFactory = new P4.m_2(15);
                 // Item count, keys and content types all come from the same documents snapshot, so
@@ -288,13 +288,13 @@ public class ProcessedDocsAction implements app.functions.Action1 {
                 return u4.n_2.a;
             case 5:
                 String newFileName = (String) obj;
-                I4.l_2.f((Object) newFileName, "newName");
+                I4.l_2.f(newFileName, "newName");
                 ((Q.Z_2) this.outputState).setValue(Boolean.FALSE);
                 ((Q.Z_2) this.stateHolder).setValue(null);
                 ProcessedDocumentEntity processedDocumentEntity = (ProcessedDocumentEntity) this.contextOrCallback;
                 long id = processedDocumentEntity.getId();
                 String filePath = processedDocumentEntity.getFilePath();
-                I4.l_2.f((Object) filePath, "oldPath");
+                I4.l_2.f(filePath, "oldPath");
                 R4.B_2.r(androidx.lifecycle.J.k((FileViewModel) this.scope), null, null, (scope, continuation) -> new DocumentPathUpdate(filePath, newFileName, (FileViewModel) this.scope, id).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return u4.n_2.a;
             default:
