@@ -40,10 +40,10 @@ public final class ThemedLambda implements Action2 {
      * Here enabled and label keep their caller's meaning, whereas the first constructor stores
      * isSelected in enabled.
      */
-    public ThemedLambda(TextFieldState searchState, app.flow.Modifier onQueryChanged, boolean enabled, String label, int changedFlags) {
+    public ThemedLambda(TextFieldState searchState, app.flow.Modifier modifier, boolean enabled, String label, int changedFlags) {
         this.kind = 1;
         this.owner = searchState;
-        this.handler = onQueryChanged;
+        this.handler = modifier;
         this.enabled = enabled;
         this.label = label;
         this.changedFlags = changedFlags;
