@@ -3,7 +3,7 @@
 package common;
 
 public final class ArrowForwardIcon {
-    public static vector.VectorImage cached;
+    public static vector.ImageVector cached;
 
     private ArrowForwardIcon() {
     }

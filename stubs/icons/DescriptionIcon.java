@@ -3,7 +3,7 @@
 package icons;
 
 public final class DescriptionIcon {
-    public static vectors.VectorImage cached;
+    public static vector.ImageVector cached;
 
     private DescriptionIcon() {
     }

@@ -6,7 +6,7 @@ public final class GrantedIcon {
     private GrantedIcon() {
     }
 
-    public static vectors.VectorImage get() {
+    public static vector.ImageVector get() {
         return f3.q3.a();
     }
 }

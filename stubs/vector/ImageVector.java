@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (also p0.f_2, vector.VectorImage, vectors.VectorImage): an icon's name and its paths (path nodes and fill), kept; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (also p0.f_2): an icon's name and its paths (path nodes and fill), kept; nothing is drawn.
 package vector;
 
 import java.util.List;
 
-public final class ImageVector implements p0.f_2, VectorImage, vectors.VectorImage {
+public final class ImageVector implements p0.f_2 {
     public final String name;
     public final List<Object[]> paths;
 

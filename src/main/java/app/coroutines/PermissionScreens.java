@@ -59,7 +59,7 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
-import vectors.VectorImage;
+import vector.ImageVector;
 
 import java.util.ListIterator;
 
@@ -140,7 +140,7 @@ public abstract class PermissionScreens {
             }
             NodeUpdater.update(setModifier, composer, materializedModifier2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            VectorImage icon = item.icon;
+            ImageVector icon = item.icon;
             UiModifier materializedModifier3 = SizeKt.size(modifier, 28);
             // Replace group isolates the branch that reads theme colors, so toggling isGranted
             // does not misalign slots.
@@ -187,7 +187,7 @@ public abstract class PermissionScreens {
             composer.endGroup(true);
             composer.startReplaceGroup(-22722808);
             if (isGranted) {
-                VectorImage grantedIcon = GrantedIcon.get();
+                ImageVector grantedIcon = GrantedIcon.get();
                 long grantedColor = ColorMath.color(4283215696L);
                 IconViews.icon(grantedIcon, "Granted", SizeKt.size(modifier, 24), grantedColor, composer, 3504, 0);
             }
@@ -236,7 +236,7 @@ public abstract class PermissionScreens {
         // the only case where the body is skipped.
         if ((dirtyAll & 0x2493) != 9362 || !composer.isSkipping()) {
             ArrayListBuilder object = new ArrayListBuilder(10);
-            VectorImage searchIcon = SearchIcon.cached;
+            ImageVector searchIcon = SearchIcon.cached;
             // Icons are built once and stored in a static cache; later calls reuse the same image.
             if (searchIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -276,7 +276,7 @@ public abstract class PermissionScreens {
             // The all-files permission exists only from API 30; older versions list just the
             // storage row.
             if (version >= 30) {
-                VectorImage folderIcon = FolderOpenIcon.cached;
+                ImageVector folderIcon = FolderOpenIcon.cached;
                 if (folderIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
@@ -343,7 +343,7 @@ public abstract class PermissionScreens {
             }
             NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             Spacers.spacer(composer, SizeKt.height(modifier, 48));
-            VectorImage docVector = DescriptionIcon.cached;
+            ImageVector docVector = DescriptionIcon.cached;
             if (docVector == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;

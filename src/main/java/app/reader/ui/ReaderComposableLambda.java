@@ -12,7 +12,7 @@ import paths.PathNodeBuilder;
 import runtime.Composer;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import vector.ImageVector;
 
 /**
  * Single class serving several fixed composable bodies; classId picks which body invoke runs, so
@@ -51,7 +51,7 @@ public final class ReaderComposableLambda implements Action2 {
                 // Bits 0 and 1 of the changed flags equal 2 only when no input changed; the group
                 // is skipped only if the composer also reports it may skip.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    VectorImage forwardIcon = ArrowForwardIcon.cached;
+                    ImageVector forwardIcon = ArrowForwardIcon.cached;
                     // Build the forward arrow once and cache it
                     if (forwardIcon == null) {
                         // Viewport and default size are both 24 by 24, so path coordinates below

@@ -2,18 +2,18 @@ package app.ui.documents;
 
 import java.util.Objects;
 
-import vectors.VectorImage;
+import vector.ImageVector;
 
 /**
  * One row of the permission screen: its icon, title, subtitle, and the description shown with the
  * Grant button while the permission is not granted (DocumentScreenContent kind 0).
  */
 public final class PermissionItem extends ExpandableItem {
-    public final VectorImage icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
 
-    public PermissionItem(VectorImage icon, String title, String subtitle, String description) {
+    public PermissionItem(ImageVector icon, String title, String subtitle, String description) {
         super(description);
         this.icon = icon;
         this.title = title;
