@@ -43,9 +43,10 @@ public final class PasswordSubmitAction implements functions.Callback0 {
             // from the first frame.
             this.status.setValue(new Processing(message, toolType));
             Q.Z_2 resultState = this.result;
-            // The job receives passwordText captured above, so clearing the field right after does
+            String ownerPasswordText = (String) resultState.getValue();
+            // The job receives both texts captured here, so clearing the fields right after does
             // not affect it.
-            R4.B_2.r(this.scope, null, null, (scope, continuation) -> new PdfLockUnlockLambda(enterPasswordRoute, context, passwordText, resultState, this.status).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            R4.B_2.r(this.scope, null, null, (scope, continuation) -> new PdfLockUnlockLambda(enterPasswordRoute, context, passwordText, ownerPasswordText, this.status).invoke((kotlin.coroutines.Continuation) continuation), 3);
             // Clearing after launch removes the typed password and any old result from the screen
             // state.
             passwordState.setValue("");

@@ -7,7 +7,7 @@ class PdfLockUnlockLambda(
     private val lockInfo: LockInfo,
     private val context: Context,
     private val password: String,
-    private val passwordState: MutableState<String>,
+    private val ownerPassword: String,
     private val resultState: MutableState<ConversionResult?>,
 ) {
     suspend operator fun invoke() {
@@ -34,13 +34,13 @@ class PdfLockUnlockLambda(
                 }
         } else {
             val outName = lockInfo.name.substringBeforeLast('.') + "_locked.pdf"
-            // Two passwords are passed: the constructor password and the current value of
-            // passwordState, read at call time rather than at construction.
+            // Two passwords are passed: the password and the owner password, both as typed when
+            // the job was submitted.
             pdfSecurity.lockPdf(
                 context,
                 lockInfo.uri,
                 password,
-                passwordState.value,
+                ownerPassword,
                 outName
             ).onSuccess { dest ->
                 resultState.value = ConversionResult(

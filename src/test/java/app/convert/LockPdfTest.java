@@ -56,5 +56,9 @@ public class LockPdfTest {
             assertTrue(document.isEncrypted());
             assertEquals(1, document.getNumberOfPages());
         }
+        // The owner password typed on the screen guards the permissions, though its field is cleared on submit.
+        try (PDDocument document = PDDocument.load(locked, "owner")) {
+            assertTrue(document.getCurrentAccessPermission().isOwnerPermission());
+        }
     }
 }
