@@ -64,7 +64,16 @@ public final class ProcessedDocumentRowKt {
                 composer.L();
             } else {
                 if (moreIcon == null) {
-                    moreIcon = new p0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+                    p0.e_2 builder = new p0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    // A plain solid bar where the three dots stand.
+                    a5.k_2 path = new a5.k_2(1);
+                    path.l(10.0f, 4.0f);
+                    path.i(4.0f);
+                    path.q(16.0f);
+                    path.i(-4.0f);
+                    path.d();
+                    p0.e_2.a(builder, path.b, new j0.Q_2(j0.u_2.b));
+                    moreIcon = builder.b();
                 }
                 N.S0_2.b(moreIcon, "More options", null, 0L, composer, 48, 12);
             }
