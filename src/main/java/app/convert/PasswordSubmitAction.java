@@ -47,7 +47,7 @@ public final class PasswordSubmitAction implements functions.Callback0 {
             // The job receives both texts captured here, so clearing the fields right after does
             // not affect it.
             R4.B_2.r(this.scope, null, null, (scope, continuation) -> new PdfLockUnlockLambda(enterPasswordRoute, context, passwordText, ownerPasswordText, this.status).invoke((kotlin.coroutines.Continuation) continuation), 3);
-            // Clearing after launch removes the typed password and any old result from the screen
+            // Clearing after launch removes the typed password and owner password from the screen
             // state.
             passwordState.setValue("");
             resultState.setValue("");
