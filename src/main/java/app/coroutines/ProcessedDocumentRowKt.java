@@ -64,21 +64,26 @@ public final class ProcessedDocumentRowKt {
                 composer.L();
             } else {
                 if (moreIcon == null) {
-                    p0.e_2 builder = new p0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     // A plain solid bar where the three dots stand.
-                    a5.k_2 path = new a5.k_2(1);
-                    path.l(10.0f, 4.0f);
-                    path.i(4.0f);
-                    path.q(16.0f);
-                    path.i(-4.0f);
-                    path.d();
-                    p0.e_2.a(builder, path.b, new j0.Q_2(j0.u_2.b));
-                    moreIcon = builder.b();
+                    moreIcon = solidIcon("Filled.MoreVert", 10.0f, 4.0f, 4.0f, 16.0f);
                 }
                 N.S0_2.b(moreIcon, "More options", null, 0L, composer, 48, 12);
             }
             return u4.n_2.a;
         }
+    }
+
+    /** A 24dp icon of one plain solid rectangle, black as the icons' paths are, at left, top of this size. */
+    public static p0.f_2 solidIcon(String name, float left, float top, float width, float height) {
+        p0.e_2 builder = new p0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        a5.k_2 path = new a5.k_2(1);
+        path.l(left, top);
+        path.i(width);
+        path.q(height);
+        path.i(-width);
+        path.d();
+        p0.e_2.a(builder, path.b, new j0.Q_2(j0.u_2.b));
+        return builder.b();
     }
 
     /** Starts a Row or Column node with this modifier and measure policy; p(true) ends it. */

@@ -23,16 +23,8 @@ public abstract class c_2 {
                 composer.L();
             } else {
                 if (icon == null) {
-                    p0.e_2 builder = new p0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     // A plain solid square where the cross stands.
-                    a5.k_2 path = new a5.k_2(1);
-                    path.l(6.0f, 6.0f);
-                    path.i(12.0f);
-                    path.q(12.0f);
-                    path.i(-12.0f);
-                    path.d();
-                    p0.e_2.a(builder, path.b, new j0.Q_2(j0.u_2.b));
-                    icon = builder.b();
+                    icon = app.coroutines.ProcessedDocumentRowKt.solidIcon("Filled.Clear", 6.0f, 6.0f, 12.0f, 12.0f);
                 }
                 N.S0_2.b(icon, "Clear", null, 0L, composer, 48, 12);
             }
